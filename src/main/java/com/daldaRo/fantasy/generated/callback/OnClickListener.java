@@ -1,0 +1,24 @@
+package com.daldaRo.fantasy.generated.callback;
+
+/**
+ * Forwards each click to one shared Listener, tagged with the id fixed at construction, so one
+ * handler can serve many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int id) {
+        mListener = listener;
+        mSourceId = id;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public static interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

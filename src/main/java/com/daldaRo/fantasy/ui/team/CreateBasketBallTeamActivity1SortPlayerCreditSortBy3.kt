@@ -1,0 +1,15 @@
+package com.daldaRo.fantasy.ui.team
+
+import com.daldaRo.fantasy.models.TeamPlayerListModel
+import com.daldaRo.fantasy.models.TeamPlayerListModel.Player
+import java.util.Comparator
+import kotlin.comparisons.compareValues
+
+class CreateBasketBallTeamActivity1SortPlayerCreditSortBy3:
+    Comparator<Player?> {
+    override fun compare(o1: Player?, o2: Player?): Int {
+        // Orders players by Credits ascending; null list elements throw, null Credits come first.
+        return compareValues((o1 as TeamPlayerListModel.Player).Credits, (o2 as TeamPlayerListModel.Player).Credits);
+    }
+
+}

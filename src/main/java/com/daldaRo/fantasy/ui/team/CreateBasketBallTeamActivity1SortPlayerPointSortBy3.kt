@@ -1,0 +1,14 @@
+package com.daldaRo.fantasy.ui.team
+
+import com.daldaRo.fantasy.models.TeamPlayerListModel
+import com.daldaRo.fantasy.models.TeamPlayerListModel.Player
+import java.util.Comparator
+import kotlin.comparisons.compareValues
+
+class CreateBasketBallTeamActivity1SortPlayerPointSortBy3: Comparator<Player?> {
+    override fun compare(o1: Player?, o2: Player?): Int {
+        // Lowest Points first; casting a null element throws, while null Points sort earliest.
+        return compareValues((o1 as TeamPlayerListModel.Player).Points, (o2 as TeamPlayerListModel.Player).Points);
+    }
+
+}

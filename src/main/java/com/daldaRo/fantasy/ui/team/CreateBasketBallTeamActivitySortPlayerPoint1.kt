@@ -1,0 +1,13 @@
+package com.daldaRo.fantasy.ui.team
+
+import com.daldaRo.fantasy.models.TeamPlayerListModel
+
+import java.util.Comparator
+
+class CreateBasketBallTeamActivitySortPlayerPoint1 : Comparator<TeamPlayerListModel.Player> {
+
+    /**
+     * Ascending by Points; compareValues puts a null before any non-null value.
+     */
+    override fun compare(o1: TeamPlayerListModel.Player, o2: TeamPlayerListModel.Player): Int = compareValues(o1.Points, o2.Points)
+}
