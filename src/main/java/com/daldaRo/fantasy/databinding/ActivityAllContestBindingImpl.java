@@ -27,10 +27,10 @@ public class ActivityAllContestBindingImpl extends ActivityAllContestBinding  im
             new int[] {9},
             new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.constraintLayout5, 10);
+        sViewsWithIds.put(R.id.linearLayout, 10);
         sViewsWithIds.put(R.id.filteeLayout, 11);
         sViewsWithIds.put(R.id.textView5, 12);
-        sViewsWithIds.put(R.id.swipe, 13);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 13);
         sViewsWithIds.put(R.id.recycleContest, 14);
     }
     // views

@@ -33,8 +33,8 @@ public class ActivityChooseCVcBindingImpl extends ActivityChooseCVcBinding imple
         // indexes, so changing one side alone hands the wrong view to a field.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.linearLayout, 5);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.ll_main, 6);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.chooseCVC, 7);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.team_preview, 6);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.saveTeam, 7);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView28, 8);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.guideline8, 9);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.guideline7, 10);
@@ -42,7 +42,7 @@ public class ActivityChooseCVcBindingImpl extends ActivityChooseCVcBinding imple
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView33, 12);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.tv_by_c, 13);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.tv_by_vc, 14);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.recTeam, 15);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.recyclePlayers, 15);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.constraintLayout4, 16);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView3, 17);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView17, 18);

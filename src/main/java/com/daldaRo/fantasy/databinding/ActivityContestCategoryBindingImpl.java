@@ -26,8 +26,8 @@ public class ActivityContestCategoryBindingImpl extends ActivityContestCategoryB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.linearLayout, 7);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.viewContest, 8);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.createContest, 9);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.enterContest, 10);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.create_contest, 9);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.enter_contest, 10);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.swipeRefreshLayout, 11);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.recycleCategories, 12);
     }

@@ -44,27 +44,27 @@ public class ActivityContestInfoBindingImpl extends ActivityContestInfoBinding i
         // field.
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.swipeRefreshLayout, 27);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.cvContest, 28);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.cvJoinNow, 29);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.befor_live, 29);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtTotalLabel1, 30);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtTotalLabel, 31);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.btnJoin, 32);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.viewProgress, 33);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.cv0, 34);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.after_live, 34);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView85, 35);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.cvWinnerList, 36);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView89, 36);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView93, 37);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView94, 38);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.clLeaderBoard, 39);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.top_bar, 40);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.leaderboard, 41);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView89, 42);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView31, 42);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.view3, 43);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtSpot0, 44);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtSort, 45);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtTotalPoint0, 46);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtWinnerPrice, 47);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.leaderboardrank, 48);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtTotalPoint, 49);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.recyclerLeaderBoard, 47);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.linearLayout, 48);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtSwitchTeam, 49);
     }
     // views
     @NonNull

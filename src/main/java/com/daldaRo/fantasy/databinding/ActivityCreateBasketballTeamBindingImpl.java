@@ -34,23 +34,23 @@ public class ActivityCreateBasketballTeamBindingImpl extends ActivityCreateBaske
         // These views have ids but no expressions. They fill slots 23 to 39, which follow the 23
         // views with expressions or includes.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.llType, 23);
+        sViewsWithIds.put(R.id.llType, 23);
         sViewsWithIds.put(2131362267, 24);
         sViewsWithIds.put(2131362523, 25);
         sViewsWithIds.put(2131362334, 26);
-        sViewsWithIds.put(R.id_2.constraintLayout7, 27);
-        sViewsWithIds.put(R.id_2.view3, 28);
-        sViewsWithIds.put(R.id_2.guideline45, 29);
-        sViewsWithIds.put(R.id_2.guideline4, 30);
-        sViewsWithIds.put(R.id_2.guideline5, 31);
-        sViewsWithIds.put(R.id_2.guideline6, 32);
+        sViewsWithIds.put(R.id.constraintLayout7, 27);
+        sViewsWithIds.put(R.id.view3, 28);
+        sViewsWithIds.put(R.id.guideline45, 29);
+        sViewsWithIds.put(R.id.guideline4, 30);
+        sViewsWithIds.put(R.id.guideline5, 31);
+        sViewsWithIds.put(R.id.guideline6, 32);
         sViewsWithIds.put(2131362398, 33);
-        sViewsWithIds.put(R.id_2.layout, 34);
-        sViewsWithIds.put(R.id_2.imageView6, 35);
+        sViewsWithIds.put(R.id.layout, 34);
+        sViewsWithIds.put(R.id.imageView6, 35);
         sViewsWithIds.put(2131362275, 36);
-        sViewsWithIds.put(R.id_2.textView35, 37);
-        sViewsWithIds.put(R.id_2.textView42, 38);
-        sViewsWithIds.put(R.id_2.textView36, 39);
+        sViewsWithIds.put(R.id.textView35, 37);
+        sViewsWithIds.put(R.id.textView42, 38);
+        sViewsWithIds.put(R.id.textView36, 39);
     }
     // views
     @NonNull

@@ -26,16 +26,16 @@ public class ActivityCreateContestBindingImpl extends ActivityCreateContestBindi
                 new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linearLayout, 2);
-        sViewsWithIds.put(R.id.inputLayoutEditTeamName, 3);
+        sViewsWithIds.put(R.id.input_layout_editTeamName, 3);
         sViewsWithIds.put(R.id.editTeamName, 4);
-        sViewsWithIds.put(R.id.inputLayoutAmount, 5);
+        sViewsWithIds.put(R.id.input_layout_amount, 5);
         sViewsWithIds.put(R.id.amount, 6);
-        sViewsWithIds.put(R.id.inputLayoutContestSize, 7);
-        sViewsWithIds.put(R.id.contestSize, 8);
+        sViewsWithIds.put(R.id.input_layout_contest_size, 7);
+        sViewsWithIds.put(R.id.contest_size, 8);
         sViewsWithIds.put(R.id.switch1, 9);
         sViewsWithIds.put(R.id.textView58, 10);
         sViewsWithIds.put(R.id.textView59, 11);
-        sViewsWithIds.put(R.id.totoalAmount, 12);
+        sViewsWithIds.put(R.id.totoal_amount, 12);
         sViewsWithIds.put(R.id.tvNote, 13);
         sViewsWithIds.put(R.id.createContest, 14);
     }

@@ -42,7 +42,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding imp
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView36, 28);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.imageView3, 29);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.textView42, 30);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.constraintLayout2, 31);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.listOfChips, 31);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.llType, 32);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.constraintLayout7, 33);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.view3, 34);
@@ -50,10 +50,10 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding imp
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.guideline4, 36);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.guideline5, 37);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.guideline6, 38);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.rvPlayers, 39);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.recyclePlayers, 39);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.constraintLayout, 40);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.tvNextPlayers, 41);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.buttonContinue, 42);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.team_preview, 41);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.next, 42);
     }
     // views
     @NonNull

@@ -32,7 +32,7 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
             new int[] {com.daldaRo.fantasy.R.layout.item_live_score});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
-        sViewsWithIds.put(R.id.recycle_contest, 5);
+        sViewsWithIds.put(R.id.recycleContest, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -44,8 +44,8 @@ public class ActivityLiveCompletedMatchDetailBindingImpl extends ActivityLiveCom
             new int[] {3},
             new int[] {R.layout.item_live_score});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.swipRefLayout, 5);
-        sViewsWithIds.put(R.id_2.recyclerPlayerScore1, 6);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
+        sViewsWithIds.put(R.id.recyclerview, 6);
     }
     @NonNull
     private final RelativeLayout mboundView0;

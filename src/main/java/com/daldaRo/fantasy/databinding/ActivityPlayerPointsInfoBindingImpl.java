@@ -36,20 +36,20 @@ public class ActivityPlayerPointsInfoBindingImpl extends ActivityPlayerPointsInf
         // become includeToolbar, txtPoints and txtRank in the constructor.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362191, 7);
-        sViewsWithIds.put(R.id_2.view3, 8);
-        sViewsWithIds.put(R.id_2.guideline9, 9);
-        sViewsWithIds.put(R.id_2.guideline10, 10);
+        sViewsWithIds.put(R.id.view3, 8);
+        sViewsWithIds.put(R.id.guideline9, 9);
+        sViewsWithIds.put(R.id.guideline10, 10);
         sViewsWithIds.put(2131362735, 11);
         sViewsWithIds.put(2131362736, 12);
-        sViewsWithIds.put(R.id_2.recyclerPlayerPoints, 13);
-        sViewsWithIds.put(R.id_2.view, 14);
-        sViewsWithIds.put(R.id_2.view1, 15);
-        sViewsWithIds.put(R.id_2.view2, 16);
-        sViewsWithIds.put(R.id_2.view11, 17);
-        sViewsWithIds.put(R.id_2.divider, 18);
-        sViewsWithIds.put(R.id_2.guideline12, 19);
-        sViewsWithIds.put(R.id_2.guideline13, 20);
-        sViewsWithIds.put(R.id_2.txt, 21);
+        sViewsWithIds.put(R.id.recyclerPlayerPoints, 13);
+        sViewsWithIds.put(R.id.view, 14);
+        sViewsWithIds.put(R.id.view1, 15);
+        sViewsWithIds.put(R.id.view2, 16);
+        sViewsWithIds.put(R.id.view11, 17);
+        sViewsWithIds.put(R.id.divider, 18);
+        sViewsWithIds.put(R.id.guideline12, 19);
+        sViewsWithIds.put(R.id.guideline13, 20);
+        sViewsWithIds.put(R.id.txt, 21);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

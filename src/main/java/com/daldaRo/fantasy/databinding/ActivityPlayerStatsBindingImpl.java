@@ -30,15 +30,15 @@ public class ActivityPlayerStatsBindingImpl extends ActivityPlayerStatsBinding {
         // includeToolbar, txtPoints, textView6 and txtRank.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362191, 1);
-        sViewsWithIds.put(R.id_2.view3, 2);
-        sViewsWithIds.put(R.id_2.guideline9, 3);
-        sViewsWithIds.put(R.id_2.guideline10, 4);
+        sViewsWithIds.put(R.id.view3, 2);
+        sViewsWithIds.put(R.id.guideline9, 3);
+        sViewsWithIds.put(R.id.guideline10, 4);
         sViewsWithIds.put(2131362735, 5);
         sViewsWithIds.put(2131362601, 6);
         sViewsWithIds.put(2131362736, 7);
-        sViewsWithIds.put(R.id_2.recyclerPlayers, 8);
-        sViewsWithIds.put(R.id_2.view, 9);
-        sViewsWithIds.put(R.id_2.textView109, 10);
+        sViewsWithIds.put(R.id.recyclerPlayers, 8);
+        sViewsWithIds.put(R.id.view, 9);
+        sViewsWithIds.put(R.id.textView109, 10);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -33,7 +33,7 @@ public class ActivityTeamListBindingImpl extends ActivityTeamListBinding impleme
             new int[] {R.layout.toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.linearLayout, 7);
-        sViewsWithIds.put(R.id.recycle_teams, 8);
+        sViewsWithIds.put(R.id.recycleTeams, 8);
     }
     /**
      * Dirty bits are 0x1 bottom-sheet include, 0x2 toolbar include, 0x4 bottomSheetEvent, 0x8

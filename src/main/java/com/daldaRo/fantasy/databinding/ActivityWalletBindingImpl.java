@@ -24,10 +24,10 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
         sViewsWithIds.put(R.id.include_toolbar, 5);
         sViewsWithIds.put(R.id.constraintLayout3, 6);
         sViewsWithIds.put(R.id.text_total_bal, 7);
-        sViewsWithIds.put(R.id.btn_add_cash, 8);
+        sViewsWithIds.put(R.id.btnAddCash, 8);
         sViewsWithIds.put(R.id.card, 9);
         sViewsWithIds.put(R.id.user_winning, 10);
-        sViewsWithIds.put(R.id.btn_withdraw, 11);
+        sViewsWithIds.put(R.id.btnWithdraw, 11);
         sViewsWithIds.put(R.id.constraintLayout1, 12);
         sViewsWithIds.put(R.id.textView11, 13);
         sViewsWithIds.put(R.id.constraintLayout9, 14);

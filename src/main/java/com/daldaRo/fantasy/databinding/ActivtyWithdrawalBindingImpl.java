@@ -25,16 +25,16 @@ public class ActivtyWithdrawalBindingImpl extends ActivtyWithdrawalBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and has no
         // entry. The count 11 passed to mapBindings must be one more than the highest slot (10).
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.includeToolbar, 1);
+        sViewsWithIds.put(R.id.include_toolbar, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
         sViewsWithIds.put(R.id.linearLayout2, 3);
         sViewsWithIds.put(R.id.textView54, 4);
         sViewsWithIds.put(R.id.textView55, 5);
-        sViewsWithIds.put(R.id.inputLayoutEditTextWithdrawal, 6);
-        sViewsWithIds.put(R.id.editTextWithdrawal, 7);
+        sViewsWithIds.put(R.id.input_layout_edit_text_withdrawal, 6);
+        sViewsWithIds.put(R.id.edit_text_withdrawal, 7);
         sViewsWithIds.put(R.id.textView50, 8);
         sViewsWithIds.put(R.id.one, 9);
-        sViewsWithIds.put(R.id.btnWithdrawal, 10);
+        sViewsWithIds.put(R.id.btn_withdrawal, 10);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -26,14 +26,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include4, 11);
         sViewsWithIds.put(R.id.tabSports, 12);
-        sViewsWithIds.put(R.id.swipe_refresh_matches, 13);
-        sViewsWithIds.put(R.id.ll_slider, 14);
+        sViewsWithIds.put(R.id.swipeRefreshMatches, 13);
+        sViewsWithIds.put(R.id.llSlider, 14);
         sViewsWithIds.put(R.id.sliderContainer, 15);
         sViewsWithIds.put(R.id.tabs, 16);
-        sViewsWithIds.put(R.id.recycle_matches, 17);
+        sViewsWithIds.put(R.id.recycleMatches, 17);
         sViewsWithIds.put(R.id.matchContainer, 18);
         sViewsWithIds.put(R.id.tabMatches, 19);
-        sViewsWithIds.put(R.id.viewPager_matches, 20);
+        sViewsWithIds.put(R.id.viewPagerMatches, 20);
     }
     // views
     @NonNull

@@ -57,7 +57,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         sViewsWithIds.put(2131362647, 32);
         sViewsWithIds.put(R.id.input_editCountry, 33);
         sViewsWithIds.put(2131362065, 34);
-        sViewsWithIds.put(com.facebook.R.id.cancel_action, 35);
+        sViewsWithIds.put(R.id.cancel_action, 35);
         sViewsWithIds.put(2131361912, 36);
     }
     // views

@@ -21,9 +21,9 @@ public class ItemCategoryHeaderBindingImpl extends ItemCategoryHeaderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // txtCategory is found by its id, not by a binding expression, and takes slot 4, so the
+        // tvViewMore is found by its id, not by a binding expression, and takes slot 4, so the
         // slot count passed to mapBindings must stay above 4.
-        sViewsWithIds.put(R.id.txtCategory, 4);
+        sViewsWithIds.put(R.id.tvViewMore, 4);
     }
     // views
     @NonNull

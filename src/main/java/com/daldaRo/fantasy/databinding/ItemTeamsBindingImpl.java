@@ -31,7 +31,7 @@ public class ItemTeamsBindingImpl extends ItemTeamsBinding implements com.daldaR
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.view5, 28);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.view6, 29);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.constraintLayout6, 30);
-        sViewsWithIds.put(com.daldaRo.fantasy.R.id.txt_1, 31);
+        sViewsWithIds.put(com.daldaRo.fantasy.R.id.txtTeamName, 31);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.devider_1, 32);
         sViewsWithIds.put(com.daldaRo.fantasy.R.id.txt2, 33);
     }

@@ -49,6 +49,10 @@ public class ContestInfoModel implements Serializable {
 
         @SerializedName("ReferCode")
         public String ReferCode;
+        @SerializedName("LeaugeCode")
+        public String LeaugeCode;
+        @SerializedName("JoinedLeaugeCode")
+        public String JoinedLeaugeCode;
 
 
         @SerializedName("Winner")

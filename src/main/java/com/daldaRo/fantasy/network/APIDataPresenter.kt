@@ -5,7 +5,7 @@ import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
-class APIDataPresenter<T>(private val resultInterface: ResultInterface<Any?>, private val map: Observable<T>) {
+class APIDataPresenter<T>(private val resultInterface: ResultInterface<Any>, private val map: Observable<T>) {
 
     fun doInBackgroundWork():Subscription{
         return map

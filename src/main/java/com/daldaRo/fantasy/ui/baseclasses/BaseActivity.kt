@@ -223,7 +223,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
 
 
     fun getSavedTheme(): Int {
-        return mSharePresenter.isThemeNight()
+        return mSharePresenter.isThemeNight
     }
 
     /**
@@ -233,10 +233,10 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     fun initTheme(isChecked: Boolean) {
 
         if (isChecked) {
-            mSharePresenter.setThemeNight(2)
+            mSharePresenter.isThemeNight = 2
             setUseTheme(AppCompatDelegate.MODE_NIGHT_NO)
         } else {
-            mSharePresenter.setThemeNight(1)
+            mSharePresenter.isThemeNight = 1
             setUseTheme(AppCompatDelegate.MODE_NIGHT_YES)
         }
         // restart the activity so the new theme is applied
@@ -265,7 +265,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         // When offline, no request is made and the progress bar stays as it was.
         if (ConnectionDetector(this@BaseActivity).isConnected) {
             internetStatus.internetStatus.set(true)
-            val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(com.facebook.R.id.progress_bar)
+            val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(R.id.progress_bar)
             if (bar != null)
                 bar.visibility = View.VISIBLE
 
@@ -280,13 +280,13 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     }
 
     override fun onSuccessBase(t: Any?) {
-        val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(com.facebook.R.id.progress_bar)
+        val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(R.id.progress_bar)
         if (bar != null)
             bar.visibility = View.GONE
     }
 
     override fun onFailed(st: String?) {
-        val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(com.facebook.R.id.progress_bar)
+        val bar = window?.decorView?.rootView?.findViewById<ProgressBar>(R.id.progress_bar)
         if (bar != null)
             bar.visibility = View.GONE
         // The two exact messages are never shown. The match is case-sensitive, and a null message
@@ -393,7 +393,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         // The dialog is created once and reused; show is skipped while it is already showing, so
         // repeated calls do not stack dialogs.
         if (progressBar == null) {
-            progressBar = MyDialog(this).getProgressDialog()
+            progressBar = MyDialog(this).progressDialog()
         }
         if (progressBar != null && !progressBar!!.isShowing)
             progressBar!!.show()

@@ -75,7 +75,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
     }
 
     fun getStateList() {
-        requestData(mNetworkService.StateList(mSharePresenter.getCurrentUserId()))
+        requestData(mNetworkService.StateList(mSharePresenter.currentUserId))
     }
 
     fun myTimer(): String {

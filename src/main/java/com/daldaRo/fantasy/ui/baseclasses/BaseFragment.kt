@@ -63,7 +63,7 @@ abstract class BaseFragment : Fragment(),ResultInterface<Any> {
         (activity?.application as MainApplication).appComponent.inject(this)
     }
     fun getStateList(){
-        requestData(mNetworkService.StateList(mSharePresenter.getCurrentUserId()))
+        requestData(mNetworkService.StateList(mSharePresenter.currentUserId))
     }
     var timerObserver:Disposable?=null
     open fun upDateRequest(){

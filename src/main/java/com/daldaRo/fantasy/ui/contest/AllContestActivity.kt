@@ -309,7 +309,7 @@ class AllContestActivity : BaseActivity(), ContestItemClickLisner {
         }else if (t is LeagueWinnerModel){
             // Uses the amount saved by the most recent onWinnerClick. Only one value is kept, so
             // overlapping requests all show the latest click's amount.
-            callWinningBreakUpDialog(t.result,mLeagueWinnerAmount)
+            callWinningBreakUpDialog(t.Result,mLeagueWinnerAmount)
         }
     }
 

@@ -215,7 +215,7 @@ class ContestCategoryActivity : BaseActivity(), ContestItemClickLisner {
 
     override fun apiCall() {
         // The response comes back in onSuccessBase as a CategoryContestModel.
-        requestData(mNetworkService.getCategoryContest(mSharePresenter.getCurrentUserId(), matchModel.getMatchID().toString()))
+        requestData(mNetworkService.getCategoryContest(mSharePresenter.currentUserId, matchModel.getMatchID().toString()))
 
     }
 

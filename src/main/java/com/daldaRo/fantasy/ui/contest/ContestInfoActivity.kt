@@ -113,7 +113,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         responseModel = ContestInfoModel.Result()
 
         recyclerLeaderBoard.layoutManager = LinearLayoutManager(this)
-        leaderboardAdapter = LeaderboardAdapter(ArrayList(),this,mSharePresenter.getCurrentUserId())
+        leaderboardAdapter = LeaderboardAdapter(ArrayList(),this,mSharePresenter.currentUserId)
         recyclerLeaderBoard.adapter =leaderboardAdapter
 
         binding.includeToolbar.icBack.setOnClickListener {
@@ -190,7 +190,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                 // empty leaderboard, shares JoinedLeaugeCode.
                 if (responseModel.LeaugeDetails.isNotEmpty()) {
                     // getCurrentUserId() must be a numeric string; toInt() throws otherwise.
-                    if (responseModel.LeaugeDetails.get(0).UserId == mSharePresenter.getCurrentUserId().toInt()) {
+                    if (responseModel.LeaugeDetails.get(0).UserId == mSharePresenter.currentUserId.toInt()) {
                         leaugeCode = responseModel.LeaugeCode
                     } else {
                         leaugeCode = responseModel.JoinedLeaugeCode
@@ -204,14 +204,14 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         txtSwitchTeam.setOnClickListener {
             if (responseModel.LeaugeDetails.isEmpty()) {
                 showMessage("Please Join Contest First")
-            } else if (responseModel.LeaugeDetails.get(0).UserId != mSharePresenter.getCurrentUserId().toInt()) {
+            } else if (responseModel.LeaugeDetails.get(0).UserId != mSharePresenter.currentUserId.toInt()) {
                 showMessage("Please Join Contest First", true)
             }
         }
 
         // A selected type of 1 resets the switch flow to its first step, clearing both chosen ids
         // and the heading text.
-        bindingModel.getSelecteType().observe(this, Observer {
+        bindingModel.selecteType.observe(this, Observer {
             if (it != null) {
                 if (it == 1) {
                     isSwitchButtonClicked = false
@@ -233,7 +233,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                 // user; the flag is set in onSuccessBase.
                 if (mUserTeamNotAvailable) {
                     requestData(
-                        mNetworkService.getJoinedTeamList(mLeagueId, matchModel.MatchID.toString(), mSharePresenter.getCurrentUserId()))
+                        mNetworkService.getJoinedTeamList(mLeagueId, matchModel.MatchID.toString(), mSharePresenter.currentUserId))
                 } else {
                     showMessage("Please Join Contest First", true)
                 }
@@ -371,7 +371,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         // Opening another user's team needs the toolbar title to read Started, Completed,
         // abandoned or In Progress (any case); "Live" is not in this list, so only the user's own
         // row opens while the title reads Live.
-        if (!((responseModel.LeaugeDetails[mPosition].UserId.toString().equals(mSharePresenter.getCurrentUserId())
+        if (!((responseModel.LeaugeDetails[mPosition].UserId.toString().equals(mSharePresenter.currentUserId)
                     || includeToolbar.findViewById<CustomTextView>(R.id.txtTitle).text.toString().equals("Started",true)
                     || includeToolbar.findViewById<CustomTextView>(R.id.txtTitle).text.toString().equals("Completed",true))
                     || includeToolbar.findViewById<CustomTextView>(R.id.txtTitle).text.toString().equals("abandoned",true)
@@ -481,9 +481,9 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
     override fun onBackPressed() {
         // Back closes the team preview sheet first, then the switch sheet, and only then leaves
         // the activity. Closing the switch sheet also clears mPosition.
-        if (mTeamListBinding.getSheetStatus().get() ==0)
+        if (mTeamListBinding.sheetStatus.get() ==0)
             mTeamListBinding.closeSheet()
-        else if(bindingModel.getSelecteType().value != null && bindingModel.getSelecteType().value == 0) {
+        else if(bindingModel.selecteType.value != null && bindingModel.selecteType.value == 0) {
             bindingModel.closeSheet()
             mPosition = -1
         }
@@ -500,7 +500,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
 
     private fun changeTeamApi() {
         requestData(mNetworkService.changeTeam(
-            mSharePresenter.getCurrentUserId(),
+            mSharePresenter.currentUserId,
             mNewTeamId,
             mOldTeamId,
             mLeagueId
@@ -508,7 +508,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
     }
 
     override fun apiCall() {
-        requestData(mNetworkService.getContestInfo(mSharePresenter.getCurrentUserId(), mLeagueId))
+        requestData(mNetworkService.getContestInfo(mSharePresenter.currentUserId, mLeagueId))
     }
 
     override fun onSuccessBase(t: Any?) {
@@ -526,7 +526,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
             // one, and 1 when the leaderboard is empty. If the first row belongs to someone else,
             // the layout is left as it was.
             if (!responseModel.LeaugeDetails.isEmpty()) {
-                if (responseModel.LeaugeDetails[0].UserId == mSharePresenter.getCurrentUserId()
+                if (responseModel.LeaugeDetails[0].UserId == mSharePresenter.currentUserId
                     .toInt()
                 ) {
                     if (responseModel.IsPrivate) {
@@ -558,18 +558,18 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                 leaderboardAdapter.updateList(List)
                 binding.executePendingBindings()
                 // True when the first leaderboard entry belongs to the current user
-                mUserTeamNotAvailable = responseModel.LeaugeDetails.isNotEmpty() && responseModel.LeaugeDetails.get(0).UserId == mSharePresenter.getCurrentUserId().toInt()
+                mUserTeamNotAvailable = responseModel.LeaugeDetails.isNotEmpty() && responseModel.LeaugeDetails.get(0).UserId == mSharePresenter.currentUserId.toInt()
             }
             matchStatus = t.Result.Status!!
             // Every contest-info response triggers a live-score fetch, so each refresh and each
             // resume makes both requests.
             requestData(mNetworkService.getLiveScore(matchModel.MatchID.toString()))
         } else if (t is LeagueWinnerModel) {
-            callWinningBreakUpDialog(t.result,responseModel.TotalAmount)
+            callWinningBreakUpDialog(t.Result,responseModel.TotalAmount)
         } else if (t is TeamListModel) {
             // Setting the type to 0 marks the switch sheet as open; onBackPressed checks this
             // value.
-            bindingModel.getSelecteType().value = 0
+            bindingModel.selecteType.value = 0
             bindingModel.showSheet()
             binding.bottomSheetSwitchTeam.recycleView.layoutManager = LinearLayoutManager(this)
             adapter = SwitchTeamAdapter(
@@ -628,7 +628,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
         }
     }
 
-    override fun onFailed(st: String) {
+    override fun onFailed(st: String?) {
         super.onFailed(st)
         swipeRefreshLayout.isRefreshing = false
     }

@@ -74,7 +74,7 @@ class JoinedContestActivity() : BaseActivity(), ContestItemClickLisner, Parcelab
         apiCall()
     }
     override fun apiCall() {
-        requestData(mNetworkService.getJoinedContest(mSharePresenter.getCurrentUserId(),matchModel.MatchID.toString()))
+        requestData(mNetworkService.getJoinedContest(mSharePresenter.currentUserId,matchModel.MatchID.toString()))
     }
 
     override fun onSuccessBase(response: Any?) {

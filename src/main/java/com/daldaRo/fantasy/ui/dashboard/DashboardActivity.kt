@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
+import android.text.format.DateFormat
 import android.util.Log
 import android.view.Gravity
 import android.view.MenuItem
@@ -30,6 +31,9 @@ import com.daldaRo.fantasy.ui.slidemenu.ReferAndEarnActivity
 import com.daldaRo.fantasy.ui.slidemenu.VerificationActivity
 import com.daldaRo.fantasy.utils.setAmountDoubleZero
 import kotlinx.android.synthetic.main.activity_dashboard.*
+
+import java.util.Calendar
+import java.util.Locale
 
 class DashboardActivity : BaseActivity(), FragmentDrawerListener, View.OnClickListener, BottomNavigationView.OnNavigationItemSelectedListener {
 
@@ -291,9 +295,9 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener, View.OnClickLi
                 // The first-time flag is written after cleanPrefrences so the clean does not erase
                 // it.
                 mSharePresenter.currentUserId = "0"
-                mSharePresenter.setCurrentUserTeamVerfiy(false)
+                mSharePresenter.currentUserTeamVerfiy = false
                 mSharePresenter.cleanPrefrences()
-                mSharePresenter.setFirstTimeUser(false)
+                mSharePresenter.isFirstTimeUser = false
                 // NEW_TASK with CLEAR_TASK removes this activity and its stack, so Back cannot
                 // return to the signed-out dashboard.
                 mIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -311,4 +315,12 @@ class DashboardActivity : BaseActivity(), FragmentDrawerListener, View.OnClickLi
             .replace(R.id.container, fragment)
             .commit()
     }
+}
+
+fun getDate(time: Long): String {
+    // time is given in seconds
+    val calendar = Calendar.getInstance(Locale.ENGLISH)
+    // Seconds become milliseconds, so 86400 maps to 86400000, one day.
+    calendar.timeInMillis = time * 1000
+    return DateFormat.format("dd-MM-yyyy", calendar).toString()
 }

@@ -131,10 +131,10 @@ class FragmentDrawer : BaseFragment(), View.OnClickListener {
     }
 
     fun setName() {
-        requireView().textView21.text = getMSharePresenter().getUserName()
+        requireView().textView21.text = mSharePresenter.userName
         requireView().textView20.text = "Hello"
         // Any value other than exactly "F", including empty, shows the male avatar.
-        if (getMSharePresenter().getGenderValue() != "F") {
+        if (mSharePresenter.genderValue != "F") {
          requireView().imageView5.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),

@@ -208,7 +208,7 @@ class HomeFragment : BaseBindingFragment() {
     private fun callAPI() {
         requestData(mNetworkService.getMatches("1", bindingModel.selecteType.value.toString()))
         requestData(mNetworkService.getHeader(bindingModel.selecteType.value.toString()))
-        requestData(mNetworkService.getWalletDetail(mSharePresenter.getCurrentUserId()))
+        requestData(mNetworkService.getWalletDetail(mSharePresenter.currentUserId))
     }
 
     override fun onSuccessBase(t: Any?) {
@@ -267,19 +267,19 @@ class HomeFragment : BaseBindingFragment() {
         } else if (t is HomeWalletModel) {
 
             t?.let {
-                mSharePresenter.setUserCurrentAmount(it.Result.WalletAmount.toString())
+                mSharePresenter.userCurrentAmount = it.Result.WalletAmount.toString()
                 binding.walletModel = t.Result
                 binding.executePendingBindings()
-                mSharePresenter.setUserAmount((t.Result.TotalAmount).toString())
+                mSharePresenter.userAmount = (t.Result.TotalAmount).toString()
                 Log.d("walletAmount", (t.Result.TotalAmount).toString() + "=" + t.Result.TotalAmount.toString())
                 // The wallet amount text lives in the activity's toolbar, not in this fragment's
                 // layout.
                 val b = mParentRef.findViewById<CustomTextView>(R.id.textWalletAmount)
                 // The shown amount is read back from the stored total, so the toolbar and the
                 // saved value match.
-                b.setAmountDoubleZero(mSharePresenter.getUserAmount().toDouble())
+                b.setAmountDoubleZero(mSharePresenter.userAmount.toDouble())
 
-                mSharePresenter.setUserWinningAmount((t.Result.WinningAmount).toString())
+                mSharePresenter.userWinningAmount = (t.Result.WinningAmount).toString()
             }
 
         }

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * playing-XI label can show; only "HOME" and "Upcoming" are acted on.
  */
 class MatchAdapter(var mList: ArrayList<MatchModel.Matches>, var from: String) :
-    BaseBindingAdapter<ViewHolder>(mList) {
+    BaseBindingAdapter(mList) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Kept from the parent so the click handlers below can build intents and show messages.

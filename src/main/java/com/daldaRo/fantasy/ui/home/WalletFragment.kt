@@ -107,7 +107,7 @@ class WalletFragment : BaseBindingFragment() {
         }
 
         requireView().findViewById<ImageView>(R.id.imageView10).setOnClickListener {
-            MyDialog(requireActivity()).infoDialog.show()
+            MyDialog(requireActivity()).getInfoDialog().show()
         }
         requireView().findViewById<CardView>(R.id.cvRecentTransaction).setOnClickListener {
             startActivity(

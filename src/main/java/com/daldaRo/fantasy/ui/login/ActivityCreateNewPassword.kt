@@ -30,23 +30,23 @@ class ActivityCreateNewPassword : BaseActivity(), View.OnClickListener {
                 // An empty or missing field counts as length 0, so it fails the 8-character
                 // minimum.
                 if ((edit_password?.text?.length ?: 0) < 8) {
-                    input_layout_passcode.removeErrorMess()
+                    removeErrorMess(input_layout_passcode)
                     input_layout_edit_password.error =
                             getString(R.string.password_length_8_char)
                 } else if ((edit_confirm_password?.text?.length ?: 0) < 8) {
                     // Each branch clears the other fields' errors so only the current problem is
                     // shown.
-                    input_layout_edit_password.removeErrorMess()
-                    input_layout_passcode.removeErrorMess()
+                    removeErrorMess(input_layout_edit_password)
+                    removeErrorMess(input_layout_passcode)
                     input_layout_edit_confirm_password.error =
                             getString(R.string.confirm_password_length_should_be_8_characters)
                 } else if ("${edit_confirm_password.text}" == "${edit_password.text}") {
 
                     // Reached only when both fields have at least 8 characters and match, so every
                     // error is cleared before the request.
-                    input_layout_passcode.removeErrorMess()
-                    input_layout_edit_password.removeErrorMess()
-                    input_layout_edit_confirm_password.removeErrorMess()
+                    removeErrorMess(input_layout_passcode)
+                    removeErrorMess(input_layout_edit_password)
+                    removeErrorMess(input_layout_edit_confirm_password)
 
                     apiCall()
                 } else {
@@ -79,11 +79,11 @@ class ActivityCreateNewPassword : BaseActivity(), View.OnClickListener {
                     dialog.setCancelable(false)
                     dialog.findViewById<CustomTextView>(R.id.common_button)?.setOnClickListener {
                         dialog.dismiss()
-                        mSharePresenter.setCurrentUserId("0")
-                        mSharePresenter.setCurrentUserTeamVerfiy(false)
+                        mSharePresenter.currentUserId = "0"
+                        mSharePresenter.currentUserTeamVerfiy = false
                         mSharePresenter.cleanPrefrences()
                         // Written after cleanPrefrences, so the wipe cannot undo it.
-                        mSharePresenter.setFirstTimeUser(false)
+                        mSharePresenter.isFirstTimeUser = false
                         val intent = Intent(this@ActivityCreateNewPassword, ActivityLogin::class.java)
                         // Clearing the task means Back cannot return to this screen after the
                         // reset.

@@ -43,23 +43,23 @@ class ActivityLogin : AuthInitializer(), View.OnClickListener, AuthenticationInt
             when (v) {
                 register -> {
                     hideKeyboard(this@ActivityLogin)
-                    val pair = IsValidateEmail("${edit_email.text}")
+                    val pair = "${edit_email.text}".IsValidateEmail()
                     if (!pair.first) {
                         input_layout_email.error = pair.second
                     } else if ("${edit_password.text}" == "") {
-                        input_layout_email.removeErrorMess()
+                        removeErrorMess(input_layout_email)
                         input_layout_password.error = "Enter your password"
 
 
                     } else if ("${edit_password.text}".length < 8) {
-                        input_layout_email.removeErrorMess()
+                        removeErrorMess(input_layout_email)
                         input_layout_password.error =
                                 "Password length should be 8 characters"
 
 
                     } else {
-                        input_layout_email.removeErrorMess()
-                        input_layout_password.removeErrorMess()
+                        removeErrorMess(input_layout_email)
+                        removeErrorMess(input_layout_password)
                         apiCall()
                     }
                 }
@@ -79,14 +79,14 @@ class ActivityLogin : AuthInitializer(), View.OnClickListener, AuthenticationInt
 
                 login_with_google_plus -> {
                     // Only one provider is marked active before sign-in starts.
-                    mFacebookLoginHelper.setLoginFB(false)
-                    mGoogleLoginHelper.setLoginGOOGLE(true)
+                    mFacebookLoginHelper.loginFB = false
+                    mGoogleLoginHelper.loginGOOGLE = true
                     mGoogleLoginHelper.signInWithGplus(this)
                 }
 
                 login_with_facebook -> {
-                    mGoogleLoginHelper.setLoginGOOGLE(false)
-                    mFacebookLoginHelper.setLoginFB(true)
+                    mGoogleLoginHelper.loginGOOGLE = false
+                    mFacebookLoginHelper.loginFB = true
                     mFacebookLoginHelper.signInWithFB(this@ActivityLogin, this)
                 }
             }
@@ -136,11 +136,11 @@ class ActivityLogin : AuthInitializer(), View.OnClickListener, AuthenticationInt
             is SignUpModel -> {
                 // Session values are stored before any screen is started.
                 if (t.status) {
-                    mSharePresenter.setCurrentUserId(t.result.userID)
-                    mSharePresenter.setAuthenticatedUserID(t.result.authenticatedUserID)
-                    mSharePresenter.setExpiryToken(t.result.expiryToken)
-                    mSharePresenter.setCurrentUserTeamVerfiy(t.result.isTeamVerify)
-                    mSharePresenter.setMobileVerify(t.result.isMobileVerify)
+                    mSharePresenter.currentUserId = t.result.userID
+                    mSharePresenter.authenticatedUserID = t.result.authenticatedUserID
+                    mSharePresenter.expiryToken = t.result.expiryToken
+                    mSharePresenter.currentUserTeamVerfiy = t.result.isTeamVerify
+                    mSharePresenter.isMobileVerify = t.result.isMobileVerify
 
                 // Mobile verification is checked first, then team verification. The dashboard
                 // opens only when both pass.
@@ -184,7 +184,7 @@ class ActivityLogin : AuthInitializer(), View.OnClickListener, AuthenticationInt
         // Only this exact text, with matching case, starts the fallback. failMessShow is cleared
         // before super.onFailed runs, and the Google login is retried with no referral code.
         if (st.equals("User Already Exists", false)) {
-            failMessShow = false
+            isFailMessShow = false
             requestData(mNetworkService.LoginWithGmail(googleLogin.email, googleLogin.name, "", googleLogin.id))
         }
 

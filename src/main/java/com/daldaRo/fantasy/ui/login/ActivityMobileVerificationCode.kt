@@ -183,7 +183,7 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
                 mSharePresenter.currentUserTeamVerfiy = t.result.isTeamVerify
                 mSharePresenter.authenticatedUserID = t.result.authenticatedUserID
                 mSharePresenter.expiryToken = t.result.expiryToken
-                mSharePresenter.mobileVerify = t.result.isMobileVerify
+                mSharePresenter.isMobileVerify = t.result.isMobileVerify
                 // Users without a verified team go to AlMostDoneActivity; others go to the
                 // dashboard.
                 if(!t.result.isTeamVerify){

@@ -91,7 +91,7 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
         if (System.currentTimeMillis() - clickTime > 1000) {
             if (v == findViewById<CustomeButton>(R.id.register)) {
                 hideKeyboard(this@ActivitySignUp)
-                val pair= IsValidateEmail(findViewById<CustomeEditText>(R.id.edit_email).text.toString())
+                val pair= findViewById<CustomeEditText>(R.id.edit_email).text.toString().IsValidateEmail()
                 val isEmail=pair.first
                 val mess=pair.second
                 // Checks run in order: email, then empty password, then a password shorter than 8
@@ -103,14 +103,14 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
                     findViewById<TextInputLayout>(R.id.input_layout_password).error = "Enter Your password"
                     // A password error clears any earlier email error, but an email error leaves
                     // an old password error in place.
-                    findViewById<TextInputLayout>(R.id.input_layout_email).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_email))
                 }else if(findViewById<ShowHidePasswordEditText>(R.id.edit_mobile_number).text.toString().length<8) {
                     findViewById<TextInputLayout>(R.id.input_layout_password).error = "Password Length Should Be 8 Characters"
-                    findViewById<TextInputLayout>(R.id.input_layout_email).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_email))
                 }
                 else {
-                    findViewById<TextInputLayout>(R.id.input_layout_email).removeErrorMess()
-                    findViewById<TextInputLayout>(R.id.input_layout_password).removeErrorMess()
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_email))
+                    removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_password))
 
                     apiCall()
                 }
@@ -218,7 +218,7 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
                 mSharePresenter.currentUserId = signUpModel.result.userID
                 mSharePresenter.authenticatedUserID=signUpModel.result.authenticatedUserID
                 mSharePresenter.expiryToken=signUpModel.result.expiryToken
-                mSharePresenter.mobileVerify=signUpModel.result.isMobileVerify
+                mSharePresenter.isMobileVerify =signUpModel.result.isMobileVerify
                 mSharePresenter.currentUserTeamVerfiy= signUpModel.result.isTeamVerify
                 // Routing checks mobile verification first, then team verification. The mobile
                 // screen keeps this activity on the back stack, while the other two targets clear
@@ -255,7 +255,7 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
         // googleLogin, so okLogin must already have run.
         if(st.equals("User Already Exists")){
             // This flag is set before super.onFailed, so the base handler sees it already changed.
-            setFailMessShow(false)
+            isFailMessShow = false
             requestData(mNetworkService.LoginWithGmail(googleLogin.email,googleLogin.name,"",googleLogin.id))
 
         }

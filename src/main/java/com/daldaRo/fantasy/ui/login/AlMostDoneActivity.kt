@@ -49,7 +49,7 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
     private   var  mResultSpiner: ArrayList<ResultSpiner> = arrayListOf()
     override fun apiCall() {
         // Reached only after every check in the register handler has passed.
-        requestData(mNetworkService.UpdateProfile(mSharePresenter.getCurrentUserId(),
+        requestData(mNetworkService.UpdateProfile(mSharePresenter.currentUserId,
                     edit_user_team_name.text.toString(), edit_user_name.text.toString(),mStateName))
     }
 
@@ -87,7 +87,7 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 if (t.status) {
                     // Both flags are saved before the dashboard starts.
                     mSharePresenter.currentUserTeamVerfiy = true
-                    mSharePresenter.setMobileVerify(true)
+                    mSharePresenter.isMobileVerify = true
                    var intent = Intent(this,DashboardActivity::class.java)
                     // Clearing the task means Back from the dashboard cannot return to this
                     // screen.
@@ -136,9 +136,9 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         RxView.clicks(register).throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(object : Consumer<Any> {
                     override fun accept(t: Any) {
-                        hideKeyboard()
-                        val teamValidation: Boolean = isValidateTeamName(edit_user_team_name.text.toString())
-                        val nameValidation: Boolean = isValidateName(edit_user_name.text.toString())
+                        hideKeyboard(this@AlMostDoneActivity)
+                        val teamValidation: Boolean = edit_user_team_name.text.toString().isValidateTeamName()
+                        val nameValidation: Boolean = edit_user_name.text.toString().isValidateName()
                         // Checks run in order and only the first failing one is reported.
                         when {
                             edit_user_team_name.text.toString() == "" -> {
@@ -188,8 +188,8 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
     fun serach(name: String) {
         // Empty or invalid names never reach the server and show the not-done icon straight away.
-        if (name != "" && isValidateTeamName(name))
-            requestData(mNetworkService.TeamCheck(name, mSharePresenter.getCurrentUserId()))
+        if (name != "" && name.isValidateTeamName())
+            requestData(mNetworkService.TeamCheck(name, mSharePresenter.currentUserId))
         else {
             val vectorDrawable = VectorDrawableCompat.create(edit_user_team_name.resources, R.drawable.ic_not_done, edit_user_team_name.context.theme)
             edit_user_team_name.setCompoundDrawablesWithIntrinsicBounds(edit_user_team_name.compoundDrawables[0],
@@ -234,7 +234,7 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
         mStateName=mResultSpiner[position].name
         hideCursor(this,edit_user_name)
         hideCursor(this,edit_user_team_name)
-        hideKeyboard()
+        hideKeyboard(this)
 
     }
 

@@ -156,7 +156,7 @@ class LoginMainScreen : AuthInitializer(),
         // "User Already Exists" is handled by logging in with the stored account instead. The flag
         // is set before super.onFailed runs.
         if (st.equals("User Already Exists")) {
-            setFailMessShow(false)
+            isFailMessShow = false
             requestData(
                 mNetworkService.LoginWithGmail(
                     googleLogin.email, googleLogin.name,
@@ -199,12 +199,12 @@ class LoginMainScreen : AuthInitializer(),
             } else if (v == login_with_password) {
                 startActivity(Intent(this, ActivityLogin::class.java))
             } else if (v == login_with_google_plus) {
-                mFacebookLoginHelper.setLoginFB(false)
-                mGoogleLoginHelper.setLoginGOOGLE(true)
+                mFacebookLoginHelper.loginFB = false
+                mGoogleLoginHelper.loginGOOGLE = true
                 mGoogleLoginHelper.signInWithGplus(this@LoginMainScreen)
             } else if (v == login_with_facebook) {
-                mGoogleLoginHelper.setLoginGOOGLE(false)
-                mFacebookLoginHelper.setLoginFB(true)
+                mGoogleLoginHelper.loginGOOGLE = false
+                mFacebookLoginHelper.loginFB = true
                 mFacebookLoginHelper.signInWithFB(this@LoginMainScreen, this@LoginMainScreen)
             }
         }

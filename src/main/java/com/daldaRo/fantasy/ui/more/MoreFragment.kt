@@ -128,13 +128,13 @@ class MoreFragment : BaseFragment(), View.OnClickListener {
                 dialog.dismiss()
                 val intent = Intent(activity, LoginMainScreen::class.java)
 
-                mSharePresenter.setCurrentUserId("0")
-                mSharePresenter.setCurrentUserTeamVerfiy(false)
+                mSharePresenter.currentUserId = "0"
+                mSharePresenter.currentUserTeamVerfiy = false
 
                 // The id and verify flag are written before the clear and cleared with everything
                 // else. Only the first-time flag, written after, survives it.
                 mSharePresenter.cleanPrefrences()
-                mSharePresenter.setFirstTimeUser(false)
+                mSharePresenter.isFirstTimeUser = false
                 // CLEAR_TASK with NEW_TASK removes the dashboard and every other activity, so Back
                 // cannot return to signed-in screens.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -99,11 +99,11 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
 
             }
             else if (findViewById<CustomeEditText>(R.id.amount).text.toString().toInt() < 100) {
-                findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_less_than_100)+" "+getRuppeSymbol()+" 100"
+                findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_less_than_100)+" "+ruppeSymbol+" 100"
 
             }
             else if (findViewById<CustomeEditText>(R.id.amount).text.toString().toInt() > 10000) {
-                findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_more_than_1000)+" "+getRuppeSymbol()+" 10000"
+                findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_more_than_1000)+" "+ruppeSymbol+" 10000"
             }
             else if (findViewById<CustomeEditText>(R.id.contest_size).text.toString().length == 0) {
                 findViewById<TextInputLayout>(R.id.input_layout_contest_size).error = "Please Enter The Contest Size"
@@ -179,11 +179,11 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
 
 
         if (value < 100) {
-            findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_less_than_100)+" "+getRuppeSymbol()+" 100"
+            findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_less_than_100)+" "+ruppeSymbol+" 100"
 
         }
         else if (value > 10000) {
-            findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_more_than_1000)+" "+getRuppeSymbol()+" 10000"
+            findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_more_than_1000)+" "+ruppeSymbol+" 10000"
         }
         else {
             removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_amount))

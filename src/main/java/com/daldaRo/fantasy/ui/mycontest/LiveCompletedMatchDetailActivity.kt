@@ -59,7 +59,7 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
     override fun apiCall() {
         requestData(
             mNetworkService.getCompletedJoinedContest(
-                mSharePresenter.getCurrentUserId(),
+                mSharePresenter.currentUserId,
                 matchModel.matchID.toString()
             )
         )
@@ -99,7 +99,7 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
         }
     }
 
-    override fun onFailed(st: String) {
+    override fun onFailed(st: String?) {
         super.onFailed(st)
         // Stops the spinner on failure too, so it does not keep spinning.
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false

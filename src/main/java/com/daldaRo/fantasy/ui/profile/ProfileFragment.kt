@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit
 
 class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener {
     override fun requestData() {
-        requestData(mNetworkService.getProfileInfo(mSharePresenter.getCurrentUserId()))
+        requestData(mNetworkService.getProfileInfo(mSharePresenter.currentUserId))
     }
 
     /**
@@ -421,7 +421,7 @@ class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener
         // dd/MM/yyyy.
         val date = changeDateFormatintoDD_MM(requireView().findViewById<CustomeEditText>(R.id.editDOB).text.toString())
         requestData(mNetworkService.updateProfileInfo(
-            mSharePresenter.getCurrentUserId(),
+            mSharePresenter.currentUserId,
             requireView().findViewById<CustomeEditText>(R.id.editAddress).text.toString(),
             mStateName,
             requireView().findViewById<CustomeEditText>(R.id.editUserName).text.toString(),
@@ -484,7 +484,7 @@ class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener
             Log.d("12345", "" + t.result.gender)
 
             // A null gender is stored as the text "null".
-            mSharePresenter.setGenderValue(t.result.gender.toString())
+            mSharePresenter.genderValue = t.result.gender.toString()
 
 
             // The match is case-sensitive. Any value other than "F", "M" or "O" leaves every
@@ -552,7 +552,7 @@ class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener
             if (requireView().findViewById<CustomeButton>(R.id.btnCancelUpdateProfile).text.toString() == "Save"){
             requireView().findViewById<CustomeButton>(R.id.btnCancelUpdateProfile).text =
                 "Edit Profile"
-            mSharePresenter.setGenderValue(mRadiButtonValue)
+            mSharePresenter.genderValue = mRadiButtonValue
 
             requireView().findViewById<CustomeButton>(R.id.cancel_action).visibility = View.GONE
             requireView().findViewById<CustomeEditText>(R.id.editDOB).isEnabled = false

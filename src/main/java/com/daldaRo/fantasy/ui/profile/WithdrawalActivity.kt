@@ -43,7 +43,7 @@ class WithdrawalActivity : BaseActivity() {
         }
     }
 
-    override fun onSuccessBase(t: Any) {
+    override fun onSuccessBase(t: Any?) {
         super.onSuccessBase(t)
         if(t is CommonModel){
             showMessage(t.message)

@@ -24,7 +24,7 @@ class AccountHistoryListActivity : BaseActivity() {
     }
 
     override fun apiCall() {
-        requestData(mNetworkService.getAccountHistory(mSharePresenter.getCurrentUserId()))
+        requestData(mNetworkService.getAccountHistory(mSharePresenter.currentUserId))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

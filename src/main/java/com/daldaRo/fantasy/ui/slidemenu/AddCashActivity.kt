@@ -45,7 +45,7 @@ class AddCashActivity : BaseActivity() {
 
         icBack.setOnClickListener { onBackPressed() }
 
-        setAmountDoubleZero(textView55, mSharePresenter.getUserCurrentAmount().toDouble())
+        setAmountDoubleZero(textView55, mSharePresenter.userCurrentAmount.toDouble())
 
         one.setOnClickListener {
             mSelectFlag = 1
@@ -72,7 +72,7 @@ class AddCashActivity : BaseActivity() {
     fun balance() {
         requestData(
             mNetworkService.getWalletDetail(
-                mSharePresenter.getCurrentUserId()
+                mSharePresenter.currentUserId
             )
         )
     }
@@ -104,7 +104,7 @@ class AddCashActivity : BaseActivity() {
     }
 
     override fun apiCall() {
-        val user_id = mSharePresenter.getCurrentUserId()
+        val user_id = mSharePresenter.currentUserId
         val amount = edit_text_withdrawal.text.toString()
 
         // apiCall is reached only after the range check above, so the amount text is a validated
@@ -124,10 +124,10 @@ class AddCashActivity : BaseActivity() {
         if (t is HomeWalletModel) {
             // Caches all three wallet figures, then redraws the balance from the cached current
             // amount.
-            mSharePresenter.setUserCurrentAmount(t.Result.WalletAmount.toString())
-            mSharePresenter.setUserAmount(t.Result.TotalAmount.toString())
-            mSharePresenter.setUserWinningAmount(t.Result.WinningAmount.toString())
-            setAmountDoubleZero(textView55, mSharePresenter.getUserCurrentAmount().toDouble())
+            mSharePresenter.userCurrentAmount = t.Result.WalletAmount.toString()
+            mSharePresenter.userAmount = t.Result.TotalAmount.toString()
+            mSharePresenter.userWinningAmount = t.Result.WinningAmount.toString()
+            setAmountDoubleZero(textView55, mSharePresenter.userCurrentAmount.toDouble())
         }
     }
 

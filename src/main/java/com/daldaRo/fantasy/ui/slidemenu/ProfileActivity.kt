@@ -222,11 +222,11 @@ class ProfileActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
     fun updateProfileData() {
         // The !! throws NullPointerException when there is no current user id.
-        requestData(mNetworkService.updateProfileInfo(mSharePresenter.getCurrentUserId()!!, editAddress.text.toString(), mStateName, editUserName.text.toString(),mRadiButtonValue, editDOB.text.toString()))
+        requestData(mNetworkService.updateProfileInfo(mSharePresenter.currentUserId!!, editAddress.text.toString(), mStateName, editUserName.text.toString(),mRadiButtonValue, editDOB.text.toString()))
     }
 
     fun requestData() {
-        requestData(mNetworkService.getProfileInfo(mSharePresenter.getCurrentUserId()!!))
+        requestData(mNetworkService.getProfileInfo(mSharePresenter.currentUserId!!))
     }
 
     override fun onSuccessBase(response: Any?) {

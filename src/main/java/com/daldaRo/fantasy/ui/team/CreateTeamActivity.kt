@@ -985,14 +985,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortBy {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortBy {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1000,7 +1000,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortBy {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
@@ -1009,7 +1009,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortBy {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)
@@ -1021,7 +1021,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortBy {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
@@ -1030,7 +1030,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortBy {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1038,7 +1038,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortBy {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
@@ -1047,7 +1047,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortBy {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)
@@ -1101,7 +1101,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortBy {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
@@ -1110,7 +1110,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortBy {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1118,7 +1118,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortBy {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
@@ -1127,7 +1127,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortBy {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)
@@ -1146,14 +1146,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortByDescending {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortByDescending {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1161,14 +1161,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortByDescending {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortByDescending {
-                    it.Name
+                    it.PlayerName
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)
@@ -1180,14 +1180,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortByDescending {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortByDescending {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1195,14 +1195,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortByDescending {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortByDescending {
-                    it.Point
+                    it.Points
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)
@@ -1250,14 +1250,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         if (bindingModel.selecteType.value == 0) {
             if (arrayWicketKipper.size > 1) {
                 arrayWicketKipper.sortByDescending {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayWicketKipper)
         } else if (bindingModel.selecteType.value == 1) {
             if (arrayBattsman.size > 1) {
                 arrayBattsman.sortByDescending {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayBattsman)
@@ -1265,14 +1265,14 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
         } else if (bindingModel.selecteType.value == 2) {
             if (arrayAllrounder.size > 1) {
                 arrayAllrounder.sortByDescending {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayAllrounder)
         } else if (bindingModel.selecteType.value == 3) {
             if (arrayBowler.size > 1) {
                 arrayBowler.sortByDescending {
-                    it.SBY
+                    it.SelectedBy
                 }
             }
             createTeamAdapter.updateItems(arrayBowler)

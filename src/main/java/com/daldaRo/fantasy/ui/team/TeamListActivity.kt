@@ -219,11 +219,11 @@ class TeamListActivity : BaseActivity(), TeamListListner {
                 // A private league is built from the TotalAmount, LeagueFee, Member and Multi
                 // extras. Otherwise the existing league mLeagueId is joined.
                 if (isCreatePrivateLeague) {
-                    requestData(mNetworkService.createPrivateLeague(mSharePresenter.getCurrentUserId(), "${matchModel?.getMatchID()}", mTeamId,
+                    requestData(mNetworkService.createPrivateLeague(mSharePresenter.currentUserId, "${matchModel?.getMatchID()}", mTeamId,
                         "${intent.getStringExtra("TotalAmount")}", "${intent.getStringExtra("LeagueFee")}", "${intent.getStringExtra("Member")}", "${intent.getStringExtra("Multi")}"))
 
                 } else {
-                    requestData(mNetworkService.joinLeague(mSharePresenter.getCurrentUserId(), "${matchModel?.getMatchID()}", mTeamId, mLeagueId))
+                    requestData(mNetworkService.joinLeague(mSharePresenter.currentUserId, "${matchModel?.getMatchID()}", mTeamId, mLeagueId))
                 }
 
             }
@@ -274,7 +274,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
         } else {
             val fee =
                 if (mLeagueId == "0") "${intent.getStringExtra("LeagueFee")}" else "0"
-            requestData(mNetworkService.getLeagueAmountDetail(mSharePresenter.getCurrentUserId(), mLeagueId, fee))
+            requestData(mNetworkService.getLeagueAmountDetail(mSharePresenter.currentUserId, mLeagueId, fee))
         }
     }
 
@@ -283,9 +283,9 @@ class TeamListActivity : BaseActivity(), TeamListListner {
         // origin loads the teams joined in mLeagueId.
         requestData(
             if (comingFrom == "myteamlist" || comingFrom== "create_contest")
-                mNetworkService.getTeamList(mSharePresenter.getCurrentUserId(), "${matchModel?.getMatchID()}")
+                mNetworkService.getTeamList(mSharePresenter.currentUserId, "${matchModel?.getMatchID()}")
             else
-                mNetworkService.getJoinedTeamList(mLeagueId, "${matchModel?.getMatchID()}", mSharePresenter.getCurrentUserId())
+                mNetworkService.getJoinedTeamList(mLeagueId, "${matchModel?.getMatchID()}", mSharePresenter.currentUserId)
         )
     }
 
@@ -294,7 +294,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
         super.onResume()
         // Clears the adapter selection before reloading, because the list is replaced on every
         // resume.
-        adapter.setSelectedPosition(-1)
+        adapter.selectedPosition = -1
         apiCall()
     }
 
@@ -342,7 +342,7 @@ class TeamListActivity : BaseActivity(), TeamListListner {
             invitecodeDialog.setCancelable(false)
 
             invitecodeDialog?.findViewById<CustomTextView>(R.id.tvReferCode)?.text =
-                success.getResult().getLeaugeCode()
+                success.Result.LeaugeCode
             invitecodeDialog?.findViewById<ImageView>(R.id.close)?.setOnClickListener {
 
                 invitecodeDialog.dismiss()
@@ -350,12 +350,12 @@ class TeamListActivity : BaseActivity(), TeamListListner {
 
             invitecodeDialog.findViewById<CustomTextView>(R.id.dialog_button)
                 .setOnClickListener(View.OnClickListener {
-                    shareTextUrl(success.getResult().getLeaugeCode())
+                    shareTextUrl(success.Result.LeaugeCode)
                     invitecodeDialog.dismiss()
 
                 })
             invitecodeDialog.findViewById<ImageView>(R.id.ivCopy).setOnClickListener {
-                copyToClipboard(success.getResult().getLeaugeCode(), this)
+                copyToClipboard(success.Result.LeaugeCode, this)
 
             }
             invitecodeDialog.show()
@@ -368,16 +368,16 @@ class TeamListActivity : BaseActivity(), TeamListListner {
 
         }
         else if (success is CommonModel) {
-            showMessage(success.getMessage(), true)
+            showMessage(success.message, true)
             // Reloads the list after any CommonModel reply, so joined teams refresh.
             onResume()
         } else if (success is LeagueAmountDetail) {
             // Only "jointeamlist" joins an existing league. Every other origin creates a private
             // league.
             if (comingFrom == "jointeamlist") {
-                joinLeagueDialog("${intent.getStringExtra("LeagueFee")}", "${success.getResult().getUnutilized()}", false, "${success.getResult().getUsableBonus()}")
+                joinLeagueDialog("${intent.getStringExtra("LeagueFee")}", "${success.Result.Unutilized}", false, "${success.Result.UsableBonus}")
             } else {
-                joinLeagueDialog("${intent.getStringExtra("LeagueFee")}", "${success.getResult().getUnutilized()}", true, "${success.getResult().getUsableBonus()}")
+                joinLeagueDialog("${intent.getStringExtra("LeagueFee")}", "${success.Result.Unutilized}", true, "${success.Result.UsableBonus}")
 
             }
         }

@@ -20,7 +20,7 @@ import com.daldaRo.fantasy.utils.dpToPx
 /**
  * Rows are looked up by position, so mHashMap keys must run from 0 to size - 1.
  */
-class GroundListAdapter(private val mContext: Context, private val mHashMap: HashMap<Int, List<TeamPlayerListModel.Player>>, val team_ShortCode:String, val sportType:String) : RecyclerView.Adapter<GroundListAdapter.ViewHolder>() {
+class GroundListAdapter(private val mContext: Context, private val mHashMap: Map<Int, List<TeamPlayerListModel.Player>>, val team_ShortCode:String, val sportType:String) : RecyclerView.Adapter<GroundListAdapter.ViewHolder>() {
     var clickLisnter: PlayerPreviewItemClick? = null
     private var mSlideMenuName: Array<String>? = null
     private var isShowBottomPoints = false
@@ -49,7 +49,7 @@ class GroundListAdapter(private val mContext: Context, private val mHashMap: Has
 
     constructor(
         mContext: Context,
-        mHashMap: HashMap<Int, List<TeamPlayerListModel.Player>>,
+        mHashMap: Map<Int, List<TeamPlayerListModel.Player>>,
         team_ShortCode: String,
         listner: PlayerPreviewItemClick?,
         sportType:String

@@ -71,7 +71,7 @@ class PlayerItemAdapter(private val mContext: Context, private val mArrayList: A
             holder.itemView.findViewById<CustomTextView>(R.id.playerRole).visibility= View.GONE
         }
         // The flag is true only when the player's team code equals team_ShortCode.
-        holder.itemView.findViewById<ImageView>(R.id.player_icon).setPlayerImageUrlTeamWise(
+        setPlayerImageUrlTeamWise(holder.itemView.findViewById<ImageView>(R.id.player_icon),
                 mArrayList[position].Image,
                 team_ShortCode == mArrayList[position].Team_ShortCode)
 

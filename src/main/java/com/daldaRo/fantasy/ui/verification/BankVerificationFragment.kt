@@ -159,7 +159,7 @@ class BankVerificationFragment : BaseFragment() {
     }
 
     fun getAccountInfo() {
-        val call = mNetworkService.getBankInfo(mSharePresenter.getCurrentUserId())
+        val call = mNetworkService.getBankInfo(mSharePresenter.currentUserId)
         requestData(call)
     }
 
@@ -178,7 +178,7 @@ class BankVerificationFragment : BaseFragment() {
             editIFSC.text.toString(),
             editUserName.text.toString(),
             editBankName.text.toString(),
-            mSharePresenter.getCurrentUserId(),
+            mSharePresenter.currentUserId,
             body
         )
         requestData(call)

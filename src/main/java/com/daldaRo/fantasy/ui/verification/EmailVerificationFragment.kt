@@ -66,7 +66,6 @@ class EmailVerificationFragment : BaseFragment() {
         }))
     }
 
-    override val resourseID: Int
-        get() = R.layout.fragment_email_verification
+    override fun getResourseID(): Int = R.layout.fragment_email_verification
 
 }

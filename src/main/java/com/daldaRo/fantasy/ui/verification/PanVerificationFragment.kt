@@ -146,8 +146,8 @@ class PanVerificationFragment : BaseFragment() {
 
         RxView.clicks(requireView().btnVerifyPan).throttleFirst(500, TimeUnit.MILLISECONDS).subscribe() {
 
-            val isvalidName = isValidateName(editPanUserName.text.toString())
-            val isvalidPanNum = isValidatePanNumber(editPanNumber.text.toString())
+            val isvalidName = editPanUserName.text.toString().isValidateName()
+            val isvalidPanNum = editPanNumber.text.toString().isValidatePanNumber()
             // The name is checked first. Each later branch clears the errors of the fields already
             // passed, so only the first failing field keeps a message.
             if (editPanUserName.text.toString() != "" && isvalidName) {

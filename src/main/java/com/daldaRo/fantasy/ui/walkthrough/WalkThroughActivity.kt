@@ -74,7 +74,7 @@ class WalkThroughActivity : BaseActivity(), View.OnClickListener {
                 constraintLayoutBtnPlay.id, txtSkipAction.id, btnLetsPlay.id -> {
                     // All three buttons end the walkthrough the same way. finish() keeps back from
                     // returning here.
-                    mSharePresenter.setFirstTimeUser(false)
+                    mSharePresenter.isFirstTimeUser = false
                     startActivity(Intent(this, LoginMainScreen::class.java))
                     finish()
 

@@ -62,7 +62,7 @@ class CustomAdapter(private val activity: Activity, val result: List<ResultSpine
 
         val tv = row.findViewById(R.id.tvSelectState) as CustomTextView
         // Position must lie within result's indices.
-        tv.text = result[position].Name
+        tv.text = result[position].name
         return row
     }
 }

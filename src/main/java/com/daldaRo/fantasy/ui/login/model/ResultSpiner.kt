@@ -1,11 +1,13 @@
 package com.daldaRo.fantasy.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * One spinner entry; only Name is shown by CustomAdapter.
  */
 data class ResultSpiner(
     val ID: Int,
-    val IsActive: Boolean,
-    val IsSelected: Boolean,
-    val Name: String
+    @SerializedName("IsActive") val isActive: Boolean,
+    @SerializedName("IsSelected") val isSelected: Boolean,
+    @SerializedName("Name") val name: String
 )

@@ -1,10 +1,12 @@
 package com.daldaRo.fantasy.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Update check reply: both update flags with the app URL.
  */
 data class ResultUpdate(
-    val AppUrl: String,
-    val IsFourceUpdate: Boolean,
-    val IsUpdate: Boolean
+    @SerializedName("AppUrl") val appUrl: String,
+    @SerializedName("IsFourceUpdate") val isFourceUpdate: Boolean,
+    @SerializedName("IsUpdate") val isUpdate: Boolean
 )

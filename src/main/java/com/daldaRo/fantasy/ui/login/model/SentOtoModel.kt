@@ -1,10 +1,12 @@
 package com.daldaRo.fantasy.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same fields as CommonModel; Result is a plain string.
  */
 data class SentOtoModel(
-    val Message: String,
-    val Result: String,
-    val Status: Boolean
+    @SerializedName("Message") val message: String,
+    @SerializedName("Result") val result: String,
+    @SerializedName("Status") val status: Boolean
 )

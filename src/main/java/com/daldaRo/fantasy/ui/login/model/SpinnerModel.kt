@@ -1,8 +1,10 @@
 package com.daldaRo.fantasy.ui.login.model
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
  * Result is a java.util.ArrayList, not a read-only List, so holders can change it in place.
  */
-data class SpinnerModel(val Message: String, val Result: ArrayList<ResultSpiner>, val Status: Boolean)
+data class SpinnerModel(@SerializedName("Message") val message: String, @SerializedName("Result") val result: ArrayList<ResultSpiner>, @SerializedName("Status") val status: Boolean)

@@ -4,12 +4,12 @@ package com.daldaRo.fantasy.ui.profile.model
  * Match has no default, so it must always be passed, though it may be null.
  */
 data class AccountHistoryData(
-    val Date: String = "",
-    val DateOrder: String = "",
-    val Description: String = "",
-    var IsHeader: Boolean,
-    var Amount: String = "",
-    val League: String? = "",
-    val Match: String?,
-    val TranscationID: String = ""
+    val date: String = "",
+    val dateOrder: String = "",
+    val description: String = "",
+    var isHeader: Boolean,
+    var amount: String = "",
+    val league: String? = "",
+    val match: String?,
+    val transcationID: String = ""
 )

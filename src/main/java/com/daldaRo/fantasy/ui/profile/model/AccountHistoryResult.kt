@@ -1,14 +1,16 @@
 package com.daldaRo.fantasy.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Only League, Match and TranscationID accept null; when omitted they default to empty or "0".
  */
 data class AccountHistoryResult(
-  val Date: String,
-  val DateOrder: String,
-  val Amount: String,
-  val Description: String,
-  val Time: String,
-  val League: String? = "",
-  val Match: String? = "",
-  val TranscationID: String? = "0")
+  @SerializedName("Date") val date: String,
+  @SerializedName("DateOrder") val dateOrder: String,
+  @SerializedName("Amount") val amount: String,
+  @SerializedName("Description") val description: String,
+  @SerializedName("Time") val time: String,
+  @SerializedName("League") val league: String? = "",
+  @SerializedName("Match") val match: String? = "",
+  @SerializedName("TranscationID") val transcationID: String? = "0")

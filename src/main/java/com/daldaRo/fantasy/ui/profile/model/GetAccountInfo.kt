@@ -1,9 +1,11 @@
 package com.daldaRo.fantasy.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result is non-null, so every value built here must carry a GetResult.
  */
 data class GetAccountInfo(
-  val Message: String,
-  val Result: GetResult,
-  val Status: Boolean)
+  @SerializedName("Message") val message: String,
+  @SerializedName("Result") val result: GetResult,
+  @SerializedName("Status") val status: Boolean)

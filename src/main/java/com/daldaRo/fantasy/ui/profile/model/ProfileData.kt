@@ -1,11 +1,13 @@
 package com.daldaRo.fantasy.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Same Message and Status envelope as GetAccountInfo, but Result is typed Result rather than
  * GetResult.
  */
 data class ProfileData(
-    val Message: String,
-    val Result: Result,
-    val Status: Boolean
+    @SerializedName("Message") val message: String,
+    @SerializedName("Result") val result: Result,
+    @SerializedName("Status") val status: Boolean
 )

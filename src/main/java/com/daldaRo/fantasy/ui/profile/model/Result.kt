@@ -1,19 +1,21 @@
 package com.daldaRo.fantasy.ui.profile.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Constructor defaults apply only when omitted: City and Gender empty, State "Select State".
  */
 data class Result(
-    val Address: String,
-    val City: String? = "",
+    @SerializedName("Address") val address: String,
+    @SerializedName("City") val city: String? = "",
     val DOB: String?,
-    val Email: String,
-    val Gender: String? = "",
-    val IsVerify: Boolean,
-    val Name: String,
-    val PhoneNumber: String,
-    val ReferCode: String,
-    val State: String? = "Select State",
-    val TeamName: String,
-    val UserID: String
+    @SerializedName("Email") val email: String,
+    @SerializedName("Gender") val gender: String? = "",
+    @SerializedName("IsVerify") val isVerify: Boolean,
+    @SerializedName("Name") val name: String,
+    @SerializedName("PhoneNumber") val phoneNumber: String,
+    @SerializedName("ReferCode") val referCode: String,
+    @SerializedName("State") val state: String? = "Select State",
+    @SerializedName("TeamName") val teamName: String,
+    @SerializedName("UserID") val userID: String
 )

@@ -1,10 +1,12 @@
 package com.daldaRo.fantasy.ui.refer_and_earn.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Result here resolves to the class in this package, not kotlin.Result.
  */
 data class ReferralModel(
-    val Message: String,
-    val Result: Result,
-    val Status: Boolean
+    @SerializedName("Message") val message: String,
+    @SerializedName("Result") val result: Result,
+    @SerializedName("Status") val status: Boolean
 )

@@ -27,8 +27,8 @@ class CreateTeamAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Must run before inflating, because the inflater below is built from getContext().
-        setContext(parent.context)
-        val binding = ItemPlayersBinding.inflate(LayoutInflater.from(getContext()), parent, false)
+        context = parent.context
+        val binding = ItemPlayersBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(
             binding
         )

@@ -24,8 +24,8 @@ class TeamListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        setContext(parent.context)
-        val binding = ItemTeamsBinding.inflate(LayoutInflater.from(getContext()), parent, false)
+        context = parent.context
+        val binding = ItemTeamsBinding.inflate(LayoutInflater.from(context), parent, false)
         return ViewHolder(
             binding
         )

@@ -21,7 +21,7 @@ import com.daldaRo.fantasy.ui.team.adapter.CreateTeamAdapter
 import com.daldaRo.fantasy.ui.team_preview.GroundListAdapter
 import java.io.Serializable
 
-class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
+class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     var bindingModel: CreateTeamBindingModel = CreateTeamBindingModel()
     lateinit var binding: ActivityCreateBasketballTeamBinding
 
@@ -888,7 +888,7 @@ class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
                             player.type = PointGuard
                             // The adapter's list slot is overwritten and refreshed, so the row
                             // shows the new selected state without rebinding the whole list.
-                            createTeamAdapter.getMList()[playerPosition] = player
+                            createTeamAdapter.mList[playerPosition] = player
                             createTeamAdapter.notifyItemChanged(playerPosition)
                             bindingModel.credits.set(
                                 bindingModel.credits.get() - player.Credits
@@ -931,7 +931,7 @@ class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
 
                             player.type = ShootingGuard
                             player.isSelected = true
-                            createTeamAdapter.getMList()[playerPosition] = player
+                            createTeamAdapter.mList[playerPosition] = player
                             createTeamAdapter.notifyItemChanged(playerPosition)
 
 
@@ -977,7 +977,7 @@ class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
 
                             player.type = SmallForward
                             player.isSelected = true
-                            createTeamAdapter.getMList()[playerPosition] = player
+                            createTeamAdapter.mList[playerPosition] = player
                             createTeamAdapter.notifyItemChanged(playerPosition)
 
 
@@ -1026,7 +1026,7 @@ class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
 
                             player.type = PowerForward
                             player.isSelected = true
-                            createTeamAdapter.getMList()[playerPosition] = player
+                            createTeamAdapter.mList[playerPosition] = player
                             createTeamAdapter.notifyItemChanged(playerPosition)
                             bindingModel.credits.set(
                                 bindingModel.credits.get() - player.Credits
@@ -1073,7 +1073,7 @@ class CreateBasketBallTeamActivity1 : BaseActivity(), CreateTeamPlayerListener {
 
                             player.type = Center
                             player.isSelected = true
-                            createTeamAdapter.getMList()[playerPosition] = player
+                            createTeamAdapter.mList[playerPosition] = player
                             createTeamAdapter.notifyItemChanged(playerPosition)
                             bindingModel.credits.set(
                                 bindingModel.credits.get() - player.Credits
