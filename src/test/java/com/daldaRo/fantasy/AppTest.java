@@ -3,10 +3,13 @@ package com.daldaRo.fantasy;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+
+import com.daldaRo.fantasy.utils.AppPreferencesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,12 +31,14 @@ import standin.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected BackendServer backend;
+    protected AppPreferencesHelper prefs;
 
     @Before
     public void startHost() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("3082010a0282010100c0ffee")};
+        prefs = new AppPreferencesHelper(app.getSharedPreferences("fantasy_prefs", Context.MODE_PRIVATE));
         backend = new BackendServer(0);
         backend.start();
         System.setProperty("fantasy.api.url", backend.baseUrl());
@@ -57,16 +62,29 @@ public abstract class AppTest {
 
     /** Runs the main looper, and lets the app's background requests run, until the condition holds. */
     protected static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        idleUntil(0, condition, 15000);
+    }
+
+    /** The same, moving the main looper's clock on by step milliseconds each round. */
+    protected static void idleUntil(long step, BooleanSupplier condition, long timeout) {
+        long end = System.currentTimeMillis() + timeout;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Stores a signed-in user as the sign-in screens leave it (seed user 101 is fully set up). */
+    protected void signIn(String userId) {
+        prefs.setCurrentUserId(userId);
+        prefs.setCurrentUserTeamVerfiy(true);
+        prefs.setMobileVerify(true);
+        prefs.setFirstTimeUser(false);
     }
 
     /** Lets time pass on the main looper (delayed posts, timers). */
@@ -76,7 +94,7 @@ public abstract class AppTest {
 
     /** Waits for the activity to start another one, and starts it as Android would. */
     protected static Activity next(Activity from) throws ClassNotFoundException {
-        idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        idleUntil(100, () -> shadowOf(from).peekNextStartedActivity() != null, 15000);
         return launch(shadowOf(from).getNextStartedActivity());
     }
 }

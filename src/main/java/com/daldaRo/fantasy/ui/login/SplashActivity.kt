@@ -129,9 +129,8 @@ class SplashActivity : BaseActivity() {
             val intentString = intent.dataString
 
             if (Intent.ACTION_VIEW == action && intentString != null) {
-                // Skips the last '/' and the character after it, e.g. ".../invite-code/XAB12"
-                // gives "AB12". There must be at least one character after that slash.
-                val referralCode = intentString.substring(intentString.lastIndexOf("/") + 2)
+                // The code follows the last '/', e.g. ".../invite-code/AB12" gives "AB12".
+                val referralCode = intentString.substring(intentString.lastIndexOf("/") + 1)
                 if (path != null) {
                     if (path.contains("invite-code")) {
                         val intentIsInviteCode = Intent(this, InviteCodeActivity::class.java)

@@ -39,8 +39,8 @@ class InviteCodeActivity : BaseActivity() {
         inviteCodeTitle.text = "INVITE CODE"
         // Prefills the field when the caller already knows the code; the user still has to press
         // join.
-        if (intent.hasExtra("inviteCode")) {
-            findViewById<CustomeEditText>(R.id.edit_text_withdrawal).setText("" + intent.getStringExtra("inviteCode"))
+        if (intent.hasExtra("invite-code")) {
+            findViewById<CustomeEditText>(R.id.edit_text_withdrawal).setText("" + intent.getStringExtra("invite-code"))
         }
 
         findViewById<ImageView>(R.id.icBack).setOnClickListener(View.OnClickListener { onBackPressed() })
