@@ -19,8 +19,8 @@ class APIDataPresenter<T>(private val resultInterface: ResultInterface<Any>, pri
                         override fun onError(message: String?) {
                             // connection failures are reported with a generic message
                             when {
-                                message?.contains("Failed to connect to")!! ||
-                                        message?.contains("Unable to resolve host")!! -> {
+                                message?.contains("Failed to connect to") == true ||
+                                        message?.contains("Unable to resolve host") == true -> {
                                     resultInterface.onFailed("Please Check Your Internet")
                                 }
                                 else ->resultInterface.onFailed(message)

@@ -83,7 +83,7 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
             object : Consumer<Any> {
                 override fun accept(o: Any) {
                     // A stored user id other than empty or "0" resends the verification OTP for
-                    // that user; otherwise the reset-password OTP is sent for the number alone.
+                    // that user; otherwise the login or reset-password OTP for the number alone.
                     if (mSharePresenter.currentUserId != "" && mSharePresenter.currentUserId != "0") {
                         OtpToVerifyMobile()
                     } else {
@@ -97,7 +97,7 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
             object : Consumer<Any> {
                 override fun accept(o: Any) {
                     hideKeyboard(this@ActivityMobileVerificationCode)
-                    if(pinview?.value.toString() == "" && pinview.childCount !=4){
+                    if(pinview?.value.toString() == "" || pinview.childCount !=4){
                         showMessage("Enter Your OTP", true)
                     }
                     else {
@@ -164,13 +164,16 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
         catch (e:Exception){
 
         }
+        pinview?.isEnabled = true
         setTimer()
     }
     private fun OtpToVerifyMobile() {
         requestData(mNetworkService.OtpToVerifyMobile(intent.getStringExtra("Mobile_Number").toString(), mSharePresenter.currentUserId))
     }
     private fun sendOTP() {
-        requestData(mNetworkService.SendOtpForResetPassword(intent.getStringExtra("Mobile_Number").toString()))
+        if (intent.getStringExtra("action_type") == "LoginWithMobile")
+            requestData(mNetworkService.SendOtpToLogin(intent.getStringExtra("Mobile_Number").toString()))
+        else requestData(mNetworkService.SendOtpForResetPassword(intent.getStringExtra("Mobile_Number").toString()))
     }
 
     override fun onSuccessBase(t: Any?) {
@@ -268,7 +271,7 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
                 tvResend.isEnabled = true
                 tvResend.alpha = 1.0f
                 tvResend.setTextColor(ContextCompat.getColor(mContext, R.color.txtColorSecondary))
-                // Once the countdown ends, the pin view no longer accepts entry.
+                // Once the countdown ends, the pin view no longer accepts entry until a resend.
                 pinview?.isEnabled = false
             }
         }
