@@ -158,8 +158,8 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
             // Seeds CURRENT_TIME with the parsed epoch milliseconds. The text must match the
             // myTimer pattern, including the AM/PM marker, because hh is 1–12.
             AppConstants.CURRENT_TIME.value = cTime!!.time
-            // Each tick re-publishes the current value, falling back to 1000 when unset
-            timerObserver = io.reactivex.Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe { AppConstants.CURRENT_TIME.value = AppConstants.CURRENT_TIME.value ?: 1000 }
+            // Each tick adds 1000 ms, as BaseActivity's clock does
+            timerObserver = io.reactivex.Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe { AppConstants.CURRENT_TIME.value = (AppConstants.CURRENT_TIME.value ?: 0L) + 1000 }
 
         } catch (ex: ParseException) {
             ex.printStackTrace()

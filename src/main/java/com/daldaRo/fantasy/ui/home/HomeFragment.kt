@@ -40,7 +40,7 @@ import java.util.TimerTask
 class HomeFragment : BaseBindingFragment() {
 
     lateinit var binding: FragmentHomeBinding
-    var bindingModel = InternetStatus()
+    var bindingModel = internetStatus
     var mHeaderList: ArrayList<HeaderModel.Result> = arrayListOf()
 
     lateinit var pagerAdaper: MatchPagerAdapter
@@ -81,8 +81,6 @@ class HomeFragment : BaseBindingFragment() {
         mParentRef.updateToolbar(true, "")
         mParentRef.findViewById<Toolbar>(R.id.toolbar).visibility = View.VISIBLE
         bindingModel.changeType(1)
-        // This replaces the status bound in onCreateView, so the layout follows bindingModel from
-        // here on.
         binding.status = bindingModel
         bindingModel.selecteType.value = 1
         bindingModel.changeType(getActiveTab())

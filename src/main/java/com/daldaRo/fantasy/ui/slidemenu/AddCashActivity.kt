@@ -45,7 +45,7 @@ class AddCashActivity : BaseActivity() {
 
         icBack.setOnClickListener { onBackPressed() }
 
-        setAmountDoubleZero(textView55, mSharePresenter.userCurrentAmount.toDouble())
+        setAmountDoubleZero(textView55, mSharePresenter.userCurrentAmount.toDoubleOrNull() ?: 0.0)
 
         one.setOnClickListener {
             mSelectFlag = 1
