@@ -472,6 +472,10 @@ final class HomeApi {
                 "MatchID", m.MatchID, "MatchName", st.matchName(m), "Status", status, "LeagueLiveData", rows));
     }
 
+    /**
+     * PlayerPreviewModel rows. Player_Points holds the player's credits until the match starts (the
+     * previews show it as "CR" then) and his points, captain and vice-captain multiplied, after.
+     */
     private Map<String, Object> teamPlayers(Request r) {
         State.Team t = st.team(r.seg(2));
         if (t == null) return Json.fail("Team Not Found");
@@ -496,7 +500,7 @@ final class HomeApi {
                     "Team_Image", p.side.Flag,
                     "Team_Code", p.side.ShortName,
                     "PlayerRole", p.PlayerId == t.Captain ? "C" : p.PlayerId == t.ViceCaptain ? "VC" : "",
-                    "Player_Points", Json.round2(raw * st.multiplier(t, p.PlayerId)),
+                    "Player_Points", st.upcoming(m) ? p.Credits : Json.round2(raw * st.multiplier(t, p.PlayerId)),
                     "Player_ShortName", shortName(p.Name),
                     "PlayerId", p.PlayerId,
                     "MatchDetailId", 0,

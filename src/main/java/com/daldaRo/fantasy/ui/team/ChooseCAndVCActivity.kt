@@ -96,8 +96,8 @@ class ChooseCAndVCActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.recyclePlayers).adapter = adapter
 
 
-        if (System.currentTimeMillis() - clickTime > 1000) {
-            findViewById<ConstraintLayout>(R.id.team_preview).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.team_preview).setOnClickListener {
+            if (System.currentTimeMillis() - clickTime > 1000) {
                 bindingModel.bottomSheetEvent.set(3)
 
 
@@ -132,10 +132,9 @@ class ChooseCAndVCActivity : BaseActivity() {
                 binding.bottomSheetTeamPreview.recycleView.adapter =
                     GroundListAdapter(this, map, matchModel.teamName1,matchModel.sportsType)
             }
+            clickTime = System.currentTimeMillis()
         }
 
-
-        clickTime = System.currentTimeMillis()
 
         // throttleFirst drops repeated taps within 500 ms, so a burst of taps sends one save
         // request.

@@ -254,7 +254,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                                 R.drawable.ic_transferent_arrow_icon,
                                 0
                             )
-                            findViewById<CustomTextView>(R.id.txtPoints).setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            findViewById<CustomTextView>(R.id.txtSrtPoints).setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 0,
                                 0,
                                 R.drawable.ic_transferent_arrow_icon,
@@ -485,6 +485,12 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                             findViewById<CustomTextView>(
                                 R.id.txtPoints
                             ).setCompoundDrawablesRelativeWithIntrinsicBounds(
+                                0,
+                                0,
+                                R.drawable.ic_transferent_arrow_icon,
+                                0
+                            )
+                            findViewById<CustomTextView>(R.id.textView6).setCompoundDrawablesRelativeWithIntrinsicBounds(
                                 0,
                                 0,
                                 R.drawable.ic_transferent_arrow_icon,

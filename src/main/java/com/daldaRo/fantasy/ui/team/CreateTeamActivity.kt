@@ -133,7 +133,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                             R.drawable.ic_transferent_arrow_icon,
                             0
                         )
-                        txtPoints.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        txtSrtPoints.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.ic_transferent_arrow_icon,
@@ -349,6 +349,12 @@ class CreateTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                             0
                         )
                         txtPoints.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                            0,
+                            0,
+                            R.drawable.ic_transferent_arrow_icon,
+                            0
+                        )
+                        textView6.setCompoundDrawablesRelativeWithIntrinsicBounds(
                             0,
                             0,
                             R.drawable.ic_transferent_arrow_icon,

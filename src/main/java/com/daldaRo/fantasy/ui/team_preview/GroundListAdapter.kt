@@ -83,7 +83,7 @@ class GroundListAdapter(private val mContext: Context, private val mHashMap: Map
             // A null value for a position fails this cast. The catch below only handles
             // ArithmeticException.
             val data = mHashMap[i] as ArrayList<TeamPlayerListModel.Player>
-            data.sortedWith(Comparator { lhs, rhs -> lhs.TeamId.compareTo(rhs.TeamId) })
+            data.sortWith(Comparator { lhs, rhs -> lhs.TeamId.compareTo(rhs.TeamId) })
             // One column per player for 1 to 4 players, otherwise three columns
             viewHolder.itemView.findViewById<RecyclerView>(R.id.recycle_view).layoutManager =
                 StaggeredGridLayoutManager(if (data.size in 1..4) data.size else 3, StaggeredGridLayoutManager.VERTICAL)
