@@ -206,6 +206,8 @@ final class HomeApi {
                 "IsPercentage", false,
                 "LeaugeDetails", rows,
                 "ReferCode", c.Code,
+                "LeaugeCode", c.Code,
+                "JoinedLeaugeCode", c.Code,
                 "Winner", st.winners(c),
                 "TotalMember", c.Members,
                 "M", c.IsMultiple));

@@ -147,7 +147,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                     || includeToolbar.findViewById<CustomTextView>(R.id.txtTitle).text.toString().equals("Completed",true)
                     || includeToolbar.findViewById<CustomTextView>(R.id.txtTitle).text.toString().equals("In Progress",true)) {
 
-                    val fileName = "/home/download-pdf/" + mLeagueId
+                    val fileName = "home/download-pdf/" + mLeagueId
                     var urlImage = "https://www.dreamsquad.example/$fileName"
 
                     if (ConnectionDetector(this).isConnected)

@@ -125,6 +125,7 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
                 removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_contest_size))
                 removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_amount))
                 removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editTeamName))
+                showContestPrize()
                 // Amount and Member are sent as the raw field text, already checked to be within
                 // 100..10000 and 2..10.
                 startActivity(Intent(this, TeamListActivity::class.java)
@@ -239,7 +240,7 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
                         // show "₹ 61".
                         val contest_amount  =  boost/((findViewById<CustomeEditText>(R.id.contest_size).text.toString().toFloat()))
                         findViewById<CustomTextView>(R.id.totoal_amount).text = "₹ " + Math.round(contest_amount).toString()
-                    // LeagueFee is taken from this field at submit and is not recomputed there. It
+                    // LeagueFee is taken from this field at submit, which recomputes it first. It
                     // keeps the last in-range result and is never cleared by the "₹ 0" branches.
                     mTotalAmount = Math.round(contest_amount).toString()
 

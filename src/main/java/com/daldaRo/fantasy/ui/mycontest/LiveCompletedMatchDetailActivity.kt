@@ -73,6 +73,7 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
             adapter.updateList((t as MyContestDetailModel).Result.LeagueLiveData)
             // Kept so a later live-score response can show the match status.
             matchStatus = t.Result.Status
+            requestData(mNetworkService.getLiveScore(matchModel.matchID.toString()))
         } else if (t is LiveScoreModel1) {
             if ((t as LiveScoreModel1).result != null) {
                 // sportsType "1", "2" and "3" select the cricket, football and basketball score.
@@ -91,7 +92,7 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
                 liveScoreModel.team2Flag = t.result.team2Flag
 
                 findViewById<View>(R.id.after_livescore).visibility = View.VISIBLE
-                // Stays "" if the live score arrives before any joined-contest response.
+                // Set by the joined-contest response, which requests the live score.
                 liveScoreModel.matchStatus = matchStatus
                 binding.liveScoreModel = liveScoreModel
                 binding.executePendingBindings()
