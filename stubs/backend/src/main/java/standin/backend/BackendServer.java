@@ -105,6 +105,11 @@ public class BackendServer extends NanoHTTPD {
         state.addTxn(state.users.get(userId), "Cash Added", amount, 0, 0, null);
     }
 
+    /** Adds to a user's winnings, as a won contest would, recording the movement. */
+    public synchronized void addWinnings(int userId, double amount) {
+        state.addTxn(state.users.get(userId), "Contest Winnings", 0, amount, 0, null);
+    }
+
     /** The size and sniffed content type of the last PAN ("pan") or bank ("bank") image of a user. */
     public synchronized String kycFile(int userId, String which) {
         State.Kyc k = which.equals("pan") ? state.users.get(userId).Pan : state.users.get(userId).Bank;

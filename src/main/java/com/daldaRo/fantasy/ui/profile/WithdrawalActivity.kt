@@ -106,11 +106,11 @@ class WithdrawalActivity : BaseActivity() {
                     input_layout_edit_text_withdrawal.error = getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount)
 
 
-                } else if ((edit_text_withdrawal.text.toString().toInt() > 100000)) {
+                } else if ((edit_text_withdrawal.text.toString().toFloat() > 100000)) {
                     input_layout_edit_text_withdrawal.error = getString(R.string.maximum_withdrawal_amount) + "100000"
 
 
-                } else if ((edit_text_withdrawal.text.toString().toInt() >= 200)) {
+                } else if ((edit_text_withdrawal.text.toString().toFloat() >= 200)) {
 
                     removeErrorMess(input_layout_edit_text_withdrawal)
                     apiCall()

@@ -108,7 +108,7 @@ class BankVerificationFragment : BaseFragment() {
         btnVerifyPan.setOnClickListener {
             val validate_username = (editUserName.text.toString()).isValidateName()
             val validate_bankname = (editBankName.text.toString()).isValidateName()
-            input_layout_editUserName.isErrorEnabled = validate_username
+            input_layout_editUserName.isErrorEnabled = !validate_username
             // Checks run in a fixed order and only the first failing field gets an error. Some
             // errors from earlier taps are cleared on the way.
             if (editBankName.text.toString() == "" || !validate_bankname) {
