@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +40,11 @@ public abstract class AppTest {
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("3082010a0282010100c0ffee")};
         prefs = new AppPreferencesHelper(app.getSharedPreferences("fantasy_prefs", Context.MODE_PRIVATE));
+        // A snackbar that an earlier test left showing (the looper's reset drops its timeout) would
+        // hold back the next ones: the app's snackbar queue starts empty, as in a new process.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         backend = new BackendServer(0);
         backend.start();
         System.setProperty("fantasy.api.url", backend.baseUrl());

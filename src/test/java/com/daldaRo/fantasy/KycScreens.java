@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -53,14 +52,6 @@ abstract class KycScreens extends AppTest {
                 }
             };
         });
-    }
-
-    /** A snackbar an earlier test left showing (the looper's reset dropped its timeout) holds back the next ones. */
-    @Before
-    public void forgetEarlierSnackbars() throws Exception {
-        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
     }
 
     @After

@@ -29,13 +29,14 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Jobs 21 to 25: the three team creators, captain and vice-captain, my teams of a match. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class TeamTest extends AppTest {
-    private long lastTap;
-    private Activity lastTapOn;
+    private final Map<Activity, Long> lastTap = new HashMap<>();
 
     /** A match's contests screen for signed-in user 101, opened with the match as the backend gives it. */
     private Activity contests(int matchId) throws Exception {
@@ -49,11 +50,11 @@ public class TeamTest extends AppTest {
 
     /** Taps a view of a screen whose buttons ignore a tap too close to the one before (throttles, 1 s guards). */
     private void tap(Activity a, View v) {
-        if (a == lastTapOn) idleUntil(() -> System.currentTimeMillis() - lastTap > 1100);
+        long last = lastTap.getOrDefault(a, 0L);
+        idleUntil(() -> System.currentTimeMillis() - last > 1100);
         advance(1100);
         v.performClick();
-        lastTap = System.currentTimeMillis();
-        lastTapOn = a;
+        lastTap.put(a, System.currentTimeMillis());
         advance(0);
     }
 
