@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.daldaRo.fantasy.utils.AppPreferencesHelper;
 
@@ -20,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.backend.BackendServer;
@@ -91,6 +96,20 @@ public abstract class AppTest {
         prefs.setCurrentUserTeamVerfiy(true);
         prefs.setMobileVerify(true);
         prefs.setFirstTimeUser(false);
+    }
+
+    /** The texts of the snackbars on the activity's screen. */
+    protected static List<String> snackbars(Activity a) {
+        List<String> out = new ArrayList<>();
+        collectSnackbars(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectSnackbars(View v, List<String> out) {
+        if (v.getId() == R.id.snackbar_text) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectSnackbars(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     /** Lets time pass on the main looper (delayed posts, timers). */

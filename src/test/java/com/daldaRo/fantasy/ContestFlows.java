@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +24,6 @@ import com.daldaRo.fantasy.ui.mycontest.MyContestFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntPredicate;
 
@@ -105,22 +103,8 @@ abstract class ContestFlows extends AppTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** The texts of the snackbars the activity shows. */
-    static List<String> messages(Activity a) {
-        List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getId() == com.google.android.material.R.id.snackbar_text) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     static void waitForMessage(Activity a, String message) {
-        idleUntil(100, () -> messages(a).contains(message), 15000);
+        idleUntil(100, () -> snackbars(a).contains(message), 15000);
     }
 
     /** TeamListActivity for a join: picks the team row at index, taps Join Contest, answers the fee dialog. */

@@ -17,7 +17,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -105,16 +104,7 @@ public class DashboardTest extends AppTest {
 
     /** Waits for the snackbar with this text. */
     private static void snackbar(Activity a, String message) {
-        idleUntil(() -> snackbarTexts(a.getWindow().getDecorView()).contains(message));
-    }
-
-    private static List<String> snackbarTexts(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getId() == R.id.snackbar_text) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(snackbarTexts(((ViewGroup) v).getChildAt(i)));
-        }
-        return out;
+        idleUntil(() -> snackbars(a).contains(message));
     }
 
     private static Intent started(Activity from) {

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -326,17 +324,7 @@ public class SignInTest extends AppTest {
 
     /** Whether a snackbar with this text is on the activity's screen. */
     private static boolean says(Activity a, String text) {
-        return says(a.getWindow().getDecorView(), text);
-    }
-
-    private static boolean says(View v, String text) {
-        if (v.getId() == R.id.snackbar_text && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (says(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        return snackbars(a).contains(text);
     }
 
     /** A GSM SMS-DELIVER PDU (3GPP 23.040) from +919876500000 with the text in the 7-bit alphabet. */
