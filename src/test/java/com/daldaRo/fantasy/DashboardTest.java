@@ -327,6 +327,7 @@ public class DashboardTest extends AppTest {
         assertTrue(w[1] >= 200);
         d.findViewById(R.id.viewWallet).performClick();
         wallet(d, w);
+        assertFalse(d.findViewById(R.id.btnWithdraw).isShown());
         d.findViewById(R.id.cvWithDrawMoney).performClick();
         assertEquals(WithdrawalActivity.class.getName(), startedClass(d));
         d.findViewById(R.id.cvRecentTransaction).performClick();
@@ -374,7 +375,8 @@ public class DashboardTest extends AppTest {
         Activity add = next(d);
         idleUntil(() -> text(add, R.id.textView55).equals(money(w[0])));
         String[][] refused = {{"", "Please Enter Your Amount"}, {"9", "Minimum Add Amount Should Be \u20B9 10"},
-                {"1000000", "Maximum add amount Should Be less then equal to \u20B9 999999"}};
+                {"1000000", "Maximum add amount Should Be less then equal to \u20B9 999999"},
+                {"12345678901", "Maximum add amount Should Be less then equal to \u20B9 999999"}};
         for (String[] r : refused) {
             type(add, R.id.edit_text_withdrawal, r[0]);
             add.findViewById(R.id.add_cash).performClick();

@@ -15,6 +15,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +59,7 @@ public class MyContestTest extends ContestFlows {
         signIn("101");
         double[] before = backend.wallet(101);
         Activity form = createContestForm(openFromHome("1"));
+        assertTrue(((CompoundButton) form.findViewById(R.id.switch1)).isChecked());
         fill(form, "Friends", "500", "4");
         // Create before the 500 ms fee debounce has run: (500 + 20%) / 4 = 150 per team.
         form.findViewById(R.id.createContest).performClick();

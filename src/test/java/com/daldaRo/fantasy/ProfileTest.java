@@ -52,7 +52,9 @@ public class ProfileTest extends KycScreens {
         assertEquals("9876543210", text(screen, R.id.etMobileNumber));
         assertTrue(((RadioButton) profile.findViewById(R.id.rbMale)).isChecked());
         assertEquals("Maharashtra", state(spinner));
-        assertFalse(spinner.isEnabled());
+        for (int id : new int[] {R.id.spnState, R.id.editDOB, R.id.rbMale, R.id.rbFemale, R.id.rbOther, R.id.editAddress, R.id.editCountry}) {
+            assertFalse(profile.findViewById(id).isEnabled());
+        }
 
         profile.findViewById(R.id.btnCancelUpdateProfile).performClick();
         assertEquals("Save", text(screen, R.id.btnCancelUpdateProfile));

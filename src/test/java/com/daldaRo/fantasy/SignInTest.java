@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -90,6 +92,9 @@ public class SignInTest extends AppTest {
     public void signUpKeepsTheReferCodeAndGoesOnToMobileVerification() throws Exception {
         Activity signUp = open(loginScreen(), R.id.text_register_now);
         assertTrue(signUp instanceof ActivitySignUp);
+        Spanned consent = (Spanned) ((TextView) signUp.findViewById(R.id.forgot_password)).getText();
+        ClickableSpan terms = consent.getSpans(0, consent.length(), ClickableSpan.class)[0];
+        assertEquals("Term's & Condition", consent.subSequence(consent.getSpanStart(terms), consent.getSpanEnd(terms)).toString());
         type(signUp, R.id.edit_email, "rahul@example.com");
         type(signUp, R.id.edit_mobile_number, "Secret@123");
         type(signUp, R.id.login_with_password, "PRIYA102");

@@ -19,6 +19,7 @@ import com.daldaRo.fantasy.ui.team.CreateBasketBallTeamActivity;
 import com.daldaRo.fantasy.ui.team.CreateFootballTeamActivity;
 import com.daldaRo.fantasy.ui.team.CreateTeamActivity;
 import com.daldaRo.fantasy.ui.team.TeamListActivity;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -181,6 +182,11 @@ public class TeamTest extends AppTest {
         return null;
     }
 
+    /** The state of the screen's ground preview sheet. */
+    private static int sheet(Activity a) {
+        return BottomSheetBehavior.from(a.findViewById(R.id.bottomSheetTeamPreview)).getState();
+    }
+
     private static View team(Activity teams, int index) {
         return ((ViewGroup) teams.findViewById(R.id.recycleTeams)).getChildAt(index);
     }
@@ -196,14 +202,20 @@ public class TeamTest extends AppTest {
         pick(create, R.id.tvCount4, "Mason Reddy", "Rahul Baker", "Kunal Rao", "Aiden Hall");
         assertEquals("14.0", text(create, R.id.textView37));
 
-        // The ground preview shows each role's picks, the first team's (IND) before the second's.
+        // The ground preview sheet stays hidden until Team Preview; it shows each role's picks,
+        // the first team's (IND) before the second's.
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet(create));
         tap(create, R.id.team_preview);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet(create));
         assertEquals(Arrays.asList("Rahul Baker", "Kunal Rao", "Mason Reddy", "Aiden Hall"), ground(create, 3, R.id.player_name));
         assertEquals(Arrays.asList("8.0 CR", "8.0 CR", "8.5 CR", "7.5 CR"), ground(create, 3, R.id.credit));
 
         tap(create, R.id.next);
         Activity choose = next(create);
         assertTrue(choose instanceof ChooseCAndVCActivity);
+        View first = rows(choose, R.id.recyclePlayers, R.id.textView, "Rahul Hill").get(0);
+        assertEquals("C", text(first, R.id.textView22));
+        assertEquals("VC", text(first, R.id.textView23));
         tap(choose, R.id.saveTeam);
         assertEquals("Please Select Captain", message(choose));
         rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
@@ -313,11 +325,15 @@ public class TeamTest extends AppTest {
     public void myTeamsArePreviewedEditedClonedAndAddedTo() throws Exception {
         Activity contests = contests(1);
         Activity teams = myTeams(contests, 2);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet(teams));
         tap(teams, team(teams, 0).findViewById(R.id.textView34));
         idleUntil(() -> ((ViewGroup) teams.findViewById(R.id.recycleView)).getChildCount() == 4);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet(teams));
         assertEquals(Arrays.asList("M Young", "M Lewis"), ground(teams, 0, R.id.player_name));
         assertEquals(Arrays.asList("9.5 CR", "9.0 CR"), ground(teams, 0, R.id.credit));
         assertEquals("C", ground(teams, 0, R.id.playerRole).get(0));
+        teams.findViewById(R.id.bottomSheetTeamPreview).findViewById(R.id.imageView13).performClick();
+        idleUntil(100, () -> sheet(teams) == BottomSheetBehavior.STATE_HIDDEN, 5000);
 
         // Edit team 1: a bowler for a batsman, and a new captain.
         tap(teams, team(teams, 0).findViewById(R.id.edit));

@@ -190,9 +190,9 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
                 startActivity(i)
             }
         }
-        ss.setSpan(click_terms, 88, 105, 0)
+        ss.setSpan(click_terms, 87, 105, 0)
         ss.setSpan(clickPrivacy, 110, 124, 0)
-        ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@ActivitySignUp, R.color.textcolor_blackRegular)), 88, 105, 0)
+        ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@ActivitySignUp, R.color.textcolor_blackRegular)), 87, 105, 0)
         ss.setSpan(ForegroundColorSpan(ContextCompat.getColor(this@ActivitySignUp, R.color.textcolor_blackRegular)), 110, 124, 0)
 
         builder.append(ss)
