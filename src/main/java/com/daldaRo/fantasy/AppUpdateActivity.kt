@@ -1,5 +1,6 @@
 package com.daldaRo.fantasy
 
+import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -20,6 +21,8 @@ import com.daldaRo.fantasy.widget.MyDialog
  */
 class AppUpdateActivity : BaseActivity() {
 
+    private var dialog: Dialog? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialization()
@@ -29,6 +32,7 @@ class AppUpdateActivity : BaseActivity() {
         val isForced = intent.getBooleanExtra("IsFourceUpdate", false)
         val dialog = MyDialog(this).getMyDialog(R.layout.dialog_common)
         dialog.setCancelable(false)
+        this.dialog = dialog
         dialog.findViewById<CustomTextView>(R.id.dialog_titlee)?.text = "Update Available"
         dialog.findViewById<CustomTextView>(R.id.dialog_message)?.text =
             if (isForced) "A new version of the app is available. Please update to continue."
@@ -50,11 +54,17 @@ class AppUpdateActivity : BaseActivity() {
     override fun apiCall() {
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        super.onDestroy()
+    }
+
     /**
      * Forced: closes the whole task. Otherwise routes with the same checks as
      * SplashActivity.userLogin.
      */
     private fun leave(isForced: Boolean) {
+        dialog?.dismiss()
         if (isForced) {
             finishAffinity()
             return
