@@ -264,7 +264,7 @@ public class ItemSwitchTeamBindingImpl extends ItemSwitchTeamBinding implements 
                 // equals "3".
                 linearLayout3Visibility = sportTypeIsThree ? 8 : 0;
             }
-            isSportTypeTwo = ViewDataBinding.safeUnbox(Integer.valueOf(sportType)) == 2;
+            isSportTypeTwo = "2".equals(sportType);
             // The bits set here choose which four counts are turned into strings further down.
             // Type 2 marks MID, ST, DEF and GK; any other type marks Bowls, Alls, Bats and Wks.
             if (isSportTypeTwo) {
