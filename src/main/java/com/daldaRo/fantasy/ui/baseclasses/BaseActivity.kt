@@ -58,6 +58,7 @@ import javax.inject.Inject
 
 import rx.Observable
 import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 
 abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     @set:Inject
@@ -67,6 +68,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     lateinit var mSharePresenter: AppPreferencesHelper
         protected set
     private var mSubscriber: Subscription? = null
+    private val mSubscriptions = CompositeSubscription()
     var progressBar: Dialog? = null
     var timerObserver: Disposable? = null
     var internetStatus = InternetStatus()
@@ -270,8 +272,9 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
                 bar.visibility = View.VISIBLE
 
             // Each request replaces mSubscriber, so onStop only unsubscribes the most recent
-            // request.
+            // request; every request is also kept in mSubscriptions, which onDestroy unsubscribes.
             mSubscriber = APIDataPresenter(this, api).doInBackgroundWork()
+            mSubscriber?.let { mSubscriptions.add(it) }
 
         } else {
             internetStatus.internetStatus.set(false)
@@ -301,6 +304,12 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         if (mSubscriber != null && mSubscriber != null && !mSubscriber!!.isUnsubscribed) {
             mSubscriber!!.unsubscribe()
         }
+    }
+
+    override fun onDestroy() {
+        mSubscriptions.clear()
+        timerObserver?.dispose()
+        super.onDestroy()
     }
 
     //set Interval and get the Timer
