@@ -114,7 +114,7 @@ abstract class BaseFragment : Fragment(),ResultInterface<Any> {
             val parse=format.parse(currentTime)
             AppConstants.CURRENT_TIME.value=(parse.time)
             timerObserver=io.reactivex.Observable.interval(1,TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe {
-                AppConstants.CURRENT_TIME.value=(AppConstants.CURRENT_TIME.value?:1000L)
+                AppConstants.CURRENT_TIME.value=(AppConstants.CURRENT_TIME.value?:0L)+1000L
             }
 
         } catch (e: ParseException) {
