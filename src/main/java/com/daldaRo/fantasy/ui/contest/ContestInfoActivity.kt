@@ -611,6 +611,7 @@ class ContestInfoActivity : BaseActivity(), TeamListListner, View.OnClickListene
                 ) {
                     this.liveScoreModel = liveScoreModel.getResult().getBasketball()
                 }
+                if (!this::liveScoreModel.isInitialized) return
 
                 this.liveScoreModel.setTeam1Name(liveScoreModel.getResult().getTeam1Name())
                 this.liveScoreModel.setTeam2Name(liveScoreModel.getResult().getTeam2Name())
