@@ -105,6 +105,7 @@ class JoinedContestActivity() : BaseActivity(), ContestItemClickLisner, Parcelab
                         liveScoreModel = response.result.basketball!!
                     }
                 }
+                if (!this::liveScoreModel.isInitialized) return
                 liveScoreModel.team1Name = response.result.team1Name
                 liveScoreModel.team2Name = response.result.team2Name
                 liveScoreModel.team1Flag = response.result.team1Flag
