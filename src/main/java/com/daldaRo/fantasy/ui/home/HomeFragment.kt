@@ -163,6 +163,14 @@ class HomeFragment : BaseBindingFragment() {
         super.onResume()
         callAPI()
     }
+
+    override fun onPause() {
+        super.onPause()
+        timer.cancel()
+        handler.removeMessages(1)
+        // The next startSliderTimer call builds a new Timer in place of the cancelled one.
+        isTimerStart = true
+    }
     private fun startSliderTimer() {
         // A cancelled Timer can't be scheduled again, so a new one replaces it.
         if (isTimerStart) {
