@@ -118,11 +118,11 @@ class MatchAdapter(var mList: ArrayList<MatchModel.Matches>, var from: String) :
                 if (countDownTimer != null)
                     countDownTimer?.cancel()
                 // Day/month/year with a 12-hour clock and AM/PM marker. The marker is parsed in
-                // the device locale.
-                val format = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+                // English.
+                val format = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
                 try {
                     // A null or unparsable startDate, or a null CURRENT_TIME, lands in the empty
-                    // catch. The label then keeps its previous text and no countdown runs.
+                    // catch. The label is then cleared and no countdown runs.
                     val preTime = format.parse(matchModel.startDate ?: "")!!.time
                     // Milliseconds left. Zero or less makes CountDownTimer call onFinish straight
                     // away, so the row reads "Live".
@@ -207,8 +207,11 @@ class MatchAdapter(var mList: ArrayList<MatchModel.Matches>, var from: String) :
                             }
                         }.start()
                 } catch (e: Exception) {
+                    mBinding.txtMatchStatus.text = ""
                 }
             } else {
+                countDownTimer?.cancel()
+                countDownTimer = null
                 // Upper-cases only the first character of statusInfo and keeps the rest as given.
                 if (matchModel.statusInfo.isNullOrEmpty().not()) {
                     mBinding.txtMatchStatus.setText(
