@@ -57,7 +57,7 @@ class WalletActivity : BaseActivity() {
         requestData()
         findViewById<CustomTextView>(R.id.btnWithdraw).setOnClickListener {
              // Withdrawal needs a verified email and bank account; otherwise ask the user to complete KYC
-             if(!mAccountInfo?.result?.isEmailVerify!!|| !mAccountInfo?.result?.isAccountVerified!!) {
+             if(mAccountInfo?.result?.isEmailVerify != true || mAccountInfo?.result?.isAccountVerified != true) {
                 val dialog = Dialog(this)
                 // requestFeature must run before setContentView, or the dialog window rejects it.
                 dialog.getWindow()?.requestFeature(Window.FEATURE_NO_TITLE);
