@@ -50,6 +50,8 @@ class ActivityCreateNewPassword : BaseActivity(), View.OnClickListener {
 
                     apiCall()
                 } else {
+                    removeErrorMess(input_layout_edit_password)
+                    removeErrorMess(input_layout_passcode)
                     input_layout_edit_confirm_password.error =
                             getString(R.string.password_and_confirm_password_not_same)
                 }
