@@ -33,6 +33,9 @@ class ActivityLogin : AuthInitializer(), View.OnClickListener, AuthenticationInt
         setContentView(R.layout.activity_login)
         setTextSpanColor()
         text_register_now.setOnClickListener(this)
+        register.setOnClickListener(this)
+        forgot_password.setOnClickListener(this)
+        icBack.setOnClickListener(this)
         login_with_google_plus.setOnClickListener(this)
         login_with_facebook.setOnClickListener(this)
     }
