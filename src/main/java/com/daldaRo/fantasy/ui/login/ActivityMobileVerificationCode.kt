@@ -42,6 +42,11 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
         super.onStop()
         smsVerifyCatcher.onStop()
     }
+
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
     // Returns the last standalone 4-digit number found in the message
     private fun parseCode(message: String): String {
         var verCode = ""
@@ -97,7 +102,7 @@ class ActivityMobileVerificationCode : BaseActivity(),View.OnClickListener{
             object : Consumer<Any> {
                 override fun accept(o: Any) {
                     hideKeyboard(this@ActivityMobileVerificationCode)
-                    if(pinview?.value.toString() == "" || pinview.childCount !=4){
+                    if(pinview?.value.toString() == "" || pinview?.value.toString().length !=4){
                         showMessage("Enter Your OTP", true)
                     }
                     else {
