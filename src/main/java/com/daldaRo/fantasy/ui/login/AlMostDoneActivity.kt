@@ -32,7 +32,6 @@ import com.daldaRo.fantasy.utils.isValidateTeamName
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
 
 import kotlinx.android.synthetic.main.activity_almost_done.*
 
@@ -176,7 +175,7 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
         // Checks team name availability once typing pauses
         RxTextView.afterTextChangeEvents(edit_user_team_name).skipInitialValue().debounce(500, TimeUnit.MILLISECONDS).
-                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<TextViewAfterTextChangeEvent> {
+                subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Consumer<TextViewAfterTextChangeEvent> {
             // observeOn moves this back to the main thread, which is needed because the check
             // touches the field's views.
             override fun accept(t: TextViewAfterTextChangeEvent) {
@@ -188,6 +187,8 @@ class AlMostDoneActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
 
     fun serach(name: String) {
         // Empty or invalid names never reach the server and show the not-done icon straight away.
+        // The name counts as not available until a check of this name succeeds.
+        mTeamNameAvailable = false
         if (name != "" && name.isValidateTeamName())
             requestData(mNetworkService.TeamCheck(name, mSharePresenter.currentUserId))
         else {
