@@ -159,10 +159,19 @@ abstract class AuthInitializer : BaseActivity() {
         fun signInWithGplus(authenticationInterface: AuthenticationInterface) {
             mAuthenticationInterface = authenticationInterface
             loginGOOGLE = true
-            // While the client is still connecting no intent is started, but loginGOOGLE stays
-            // true.
+            // While the client is still connecting, the intent is started once it has connected.
             if (!mGoogleApiClient!!.isConnecting) {
                 signInGoogle()
+            } else {
+                mGoogleApiClient!!.registerConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
+                    override fun onConnected(bundle: Bundle?) {
+                        mGoogleApiClient!!.unregisterConnectionCallbacks(this)
+                        signInGoogle()
+                    }
+
+                    override fun onConnectionSuspended(cause: Int) {
+                    }
+                })
             }
         }
 

@@ -5,6 +5,7 @@
 package com.google.android.gms.common.api;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,6 +33,23 @@ public class GoogleApiClient {
 
     public void disconnect() {
         connected = false;
+    }
+
+    // A connected client calls back at once; a disconnected one never connects again, so no
+    // listener is kept.
+    public void registerConnectionCallbacks(ConnectionCallbacks callbacks) {
+        if (connected) {
+            callbacks.onConnected(null);
+        }
+    }
+
+    public void unregisterConnectionCallbacks(ConnectionCallbacks callbacks) {
+    }
+
+    public interface ConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
     }
 
     public interface OnConnectionFailedListener {
