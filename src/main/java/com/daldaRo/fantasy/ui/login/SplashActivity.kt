@@ -79,13 +79,14 @@ class SplashActivity : BaseActivity() {
             for (signature in info.signatures) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                println("KeyHash:" + Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                println("KeyHash:" + Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                println("KeyHash:" + Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT))
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT))
+                val keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT)
+                Log.d("KeyHash:", keyHash)
+                println("KeyHash:" + keyHash)
+                println("KeyHash:" + keyHash)
+                println("KeyHash:" + keyHash)
+                Log.d("KeyHash:", keyHash)
+                Log.d("KeyHash:", keyHash)
+                Log.d("KeyHash:", keyHash)
             }
         } catch (e: NoSuchAlgorithmException) {
         }
@@ -142,7 +143,11 @@ class SplashActivity : BaseActivity() {
                         intentIsInviteCode.putExtra("invite-code", referralCode)
                         startActivity(intentIsInviteCode)
                         finish()
+                    } else {
+                        apiCall()
                     }
+                } else {
+                    apiCall()
                 }
             } else {
                 apiCall()
