@@ -41,7 +41,7 @@ public class SpinAdapter extends ArrayAdapter<ArrayList<ResultSpiner>> {
     // This is for the "passive" state of the spinner
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView label = (TextView) super.getView(position, convertView, parent);
+        TextView label = (TextView) super.getView(0, convertView, parent);
         // Text is forced to black in both the closed view and the dropdown.
         label.setTextColor(Color.BLACK);
         label.setText(values.get(position).getName());
@@ -53,7 +53,7 @@ public class SpinAdapter extends ArrayAdapter<ArrayList<ResultSpiner>> {
     @Override
     public View getDropDownView(int position, View convertView,
                                 ViewGroup parent) {
-        TextView label = (TextView) super.getDropDownView(position, convertView, parent);
+        TextView label = (TextView) super.getDropDownView(0, convertView, parent);
         label.setTextColor(Color.BLACK);
         label.setText(values.get(position).getName());
 
