@@ -1,5 +1,6 @@
 package com.daldaRo.fantasy.ui.more
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -32,13 +33,16 @@ class SupportActivity : AppCompatActivity() {
         })
         email_view.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                // With no app to handle this mailto intent, startActivity throws
-                // ActivityNotFoundException. Apps may ignore the subject and body extras.
+                // With no app to handle this mailto intent, nothing opens. Apps may ignore the
+                // subject and body extras.
                 val intent =
                     Intent(Intent.ACTION_VIEW, Uri.parse("mailto:support@fantasyleague.example"))
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Message")
                 intent.putExtra(Intent.EXTRA_TEXT, "Extra Message")
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
 
             }
         })
