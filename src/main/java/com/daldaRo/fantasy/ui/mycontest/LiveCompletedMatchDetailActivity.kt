@@ -85,6 +85,8 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
 
                 } else if (matchModel.sportsType == "3" && t.result.basketball != null) {
                     liveScoreModel = t.result.basketball as LiveScoreModel1.MatchScore
+                } else {
+                    return
                 }
                 liveScoreModel.team1Name = t.result.team1Name
                 liveScoreModel.team2Name = t.result.team2Name
