@@ -147,6 +147,12 @@ class MyContestFragment : BaseBindingFragment() {
             return arrFragments[position]
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position) as MatchFragment
+            arrFragments[position] = fragment
+            return fragment
+        }
+
         override fun getCount(): Int {
             return arrFragments.size
         }
