@@ -88,6 +88,8 @@ class ChangePasswordActivity : BaseActivity() {
                             findViewById<ShowHidePasswordEditText>(R.id.editNewPassword)
                                 .text.toString() != findViewById<ShowHidePasswordEditText>(R.id.editReNewPassword)
                                 .text.toString() -> {
+                                removeErrorMess(findViewById(R.id.input_layout_editOldPassword))
+                                removeErrorMess(findViewById(R.id.input_layout_editNewPassword))
                                 findViewById<TextInputLayout>(R.id.input_layout_editReNewPassword).error =
                                     getString(
                                         R.string.password_and_confirm_password_not_same
