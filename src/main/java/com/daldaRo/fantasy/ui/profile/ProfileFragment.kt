@@ -228,9 +228,9 @@ class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener
                     requireView().findViewById<AppCompatRadioButton>(R.id.rbMale).isEnabled = true
                     requireView().findViewById<AppCompatRadioButton>(R.id.rbFemale).isEnabled = true
                     requireView().findViewById<AppCompatRadioButton>(R.id.rbOther).isEnabled = true
-                    // The state spinner stays disabled in edit mode too; only the
+                    // The state spinner is enabled in edit mode and the
                     // state_image_white icon becomes visible.
-                    requireView().findViewById<Spinner>(R.id.spnState).isEnabled = false
+                    requireView().findViewById<Spinner>(R.id.spnState).isEnabled = true
                     requireView().findViewById<ImageView>(R.id.state_image_white).visibility =
                         View.VISIBLE
                     requireView().findViewById<CustomeEditText>(R.id.editAddress).isEnabled = true
@@ -308,7 +308,7 @@ class ProfileFragment : BaseBindingFragment(),AdapterView.OnItemSelectedListener
         }
 
         requireView().findViewById<ImageView>(R.id.state_image_white).setOnClickListener {
-
+            requireView().findViewById<Spinner>(R.id.spnState).performClick()
         }
 
         val calendar: Calendar = Calendar.getInstance()
