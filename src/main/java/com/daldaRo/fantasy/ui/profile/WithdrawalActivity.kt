@@ -49,7 +49,7 @@ class WithdrawalActivity : BaseActivity() {
             showMessage(t.message)
 
             // The format keeps two decimals, so 1234.5 shows as 1234.50.
-            var df= DecimalFormat("##.00")
+            var df= DecimalFormat("#0.00")
             var un:Float=0.0f
             try {
                 // This must run before the field is cleared below, because it subtracts the
@@ -82,7 +82,7 @@ class WithdrawalActivity : BaseActivity() {
             onBackPressed()
 
         }
-            var df= DecimalFormat("##.00")
+            var df= DecimalFormat("#0.00")
             var un:Float=0.0f
             try {
                  // An unparsable stored balance is shown as zero.
@@ -98,19 +98,19 @@ class WithdrawalActivity : BaseActivity() {
 
 
             btn_withdrawal.setOnClickListener {
-                // The empty check comes first because toFloat throws on an empty string.
+                // An empty field asks for an amount; any other text that is not a number counts as 0.
                 if (edit_text_withdrawal.text.toString() == "") {
 
                     input_layout_edit_text_withdrawal.error = "Please Enter Amount"
-                } else if ((edit_text_withdrawal.text.toString().toFloat() > mSharePresenter.userWinningAmount.toFloat())) {
+                } else if (((edit_text_withdrawal.text.toString().toFloatOrNull() ?: 0f) > (mSharePresenter.userWinningAmount.toFloatOrNull() ?: 0f))) {
                     input_layout_edit_text_withdrawal.error = getString(R.string.your_withdrawal_amount_is_more_than_your_winning_amount)
 
 
-                } else if ((edit_text_withdrawal.text.toString().toFloat() > 100000)) {
+                } else if (((edit_text_withdrawal.text.toString().toFloatOrNull() ?: 0f) > 100000)) {
                     input_layout_edit_text_withdrawal.error = getString(R.string.maximum_withdrawal_amount) + "100000"
 
 
-                } else if ((edit_text_withdrawal.text.toString().toFloat() >= 200)) {
+                } else if (((edit_text_withdrawal.text.toString().toFloatOrNull() ?: 0f) >= 200)) {
 
                     removeErrorMess(input_layout_edit_text_withdrawal)
                     apiCall()
