@@ -35,6 +35,7 @@ class ChooseCaptianViceCaptainAdapter(var mList: ArrayList<TeamPlayerListModel.P
          * captain remains. A new captain loses any vice captain flag.
          */
         override fun onCaptainSelected(model: TeamPlayerListModel.Player) {
+            val wasCaptain = model.isCaptain
 
             for (i in 0 until mList.size) {
                 val player = mList[i]
@@ -44,7 +45,7 @@ class ChooseCaptianViceCaptainAdapter(var mList: ArrayList<TeamPlayerListModel.P
             if (model.isViceCaptain) {
                 model.isViceCaptain = false
             }
-            model.isCaptain = !model.isCaptain
+            model.isCaptain = !wasCaptain
             mList[adapterPosition] = model
             // Every row's flags may have changed, so all rows are rebound.
             notifyDataSetChanged()
@@ -56,13 +57,14 @@ class ChooseCaptianViceCaptainAdapter(var mList: ArrayList<TeamPlayerListModel.P
          * Same rule for vice captain: at most one, and never also the captain.
          */
         override fun onViceCaptainSelected(model: TeamPlayerListModel.Player) {
+            val wasViceCaptain = model.isViceCaptain
 
             for (i in 0 until mList.size) {
                 val player = mList[i]
                 player.isViceCaptain = false
                 mList[i] = player
             }
-            model.isViceCaptain = !model.isViceCaptain
+            model.isViceCaptain = !wasViceCaptain
             if (model.isCaptain) {
                 model.isCaptain = false
             }
