@@ -66,6 +66,8 @@ class TeamListAdapter(
             // A hidden team has its checkbox ticked.
             if (!mList[position].show)
                 mBinding.checkbox.setChecked(!mList[position].show)
+            else
+                mBinding.checkbox.setChecked(false)
 
 
             mBinding.root.setOnClickListener {
