@@ -144,6 +144,11 @@ class BankVerificationFragment : BaseFragment() {
                 removeErrorMess(input_layout_editBankName)
                 showMessage("Please Upload Bank Account Proof Image", true)
             } else {
+                removeErrorMess(input_layout_editAccNumber)
+                removeErrorMess(input_layout_editUserName)
+                removeErrorMess(input_layout_editReAccNumber)
+                removeErrorMess(input_layout_editIFSC)
+                removeErrorMess(input_layout_editBankName)
                 requestData()
             }
         }
@@ -287,12 +292,17 @@ class BankVerificationFragment : BaseFragment() {
 
                     var file_size = file.length()
                     // Files of 2,000,001 to 5,000,001 bytes inclusive are compressed in a
-                    // coroutine. launch returns at once, so file names the original until the
-                    // compressed copy is assigned.
+                    // coroutine. Until the compressed copy is assigned, file holds the "No" path,
+                    // and the copy is dropped if another image was picked meanwhile.
                     if (file_size in 2000001..5000001) {
                         val newfile = file
+                        val pending = File("No")
+                        file = pending
                         lifecycleScope.launch {
-                            file = Compressor.compress(requireContext(), newfile)
+                            val compressed = Compressor.compress(requireContext(), newfile)
+                            if (file === pending) {
+                                file = compressed
+                            }
                         }
                         imgBank.setImageBitmap(myBitmap)
                     } else {
