@@ -248,11 +248,16 @@ class PanVerificationFragment : BaseFragment() {
                         // is compressed and 6 MB is rejected.
                         if (2000000 +1 <= file_size && 5000000 +1 >= file_size) {
                             file?.let { imageFile ->
+                                val pending = File("No")
+                                file = pending
                                 lifecycleScope.launch {
-                                    // file is replaced only when this coroutine finishes. Until
-                                    // then it still points at the uncompressed crop, while the
-                                    // preview is set straight away.
-                                    file = Compressor.compress(requireContext(), imageFile)
+                                    // file is replaced only when this coroutine finishes, unless
+                                    // another image was picked meanwhile. Until then it holds the
+                                    // "No" sentinel, while the preview is set straight away.
+                                    val compressed = Compressor.compress(requireContext(), imageFile)
+                                    if (file === pending) {
+                                        file = compressed
+                                    }
                                 }
                             }
                             requireView().imgBank.setImageBitmap(bitmap)
