@@ -34,7 +34,10 @@ import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
+
+private val matchTimers = WeakHashMap<TextView, CountDownTimer>()
 
 @BindingAdapter(value = ["setFont", "setTextSize"], requireAll = false)
 fun setFont(view: TextView, font: String?, textSize: Int?) {
@@ -352,7 +355,6 @@ fun setPlayerRole(view: TextView, playerRole: String) {
 
 @BindingAdapter("capitalise")
 fun capitalise(view: TextView, str: String) {
-    val str = "font roboto regular"
     val split = str.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
     var string = StringBuilder()
     for (s in split) {
@@ -400,6 +402,7 @@ fun playerCount(textView: TextView, playerCount: String, prole: String, sportTyp
 
 @BindingAdapter("setTimer")
 fun setTimer(textView: TextView, matchModel: MatchModel.Matches?) {
+    matchTimers.remove(textView)?.cancel()
     if (matchModel?.status == "notstarted") {
         var ts = ""
         var mseconds: Long
@@ -410,7 +413,7 @@ fun setTimer(textView: TextView, matchModel: MatchModel.Matches?) {
             // the device clock. If that value is null or startDate fails to parse, the catch below
             // swallows the error and the text is left as it was.
             mseconds = mDate!!.time - AppConstants.CURRENT_TIME.value!!.toLong()
-            object : CountDownTimer(mseconds, 1000) {
+            matchTimers[textView] = object : CountDownTimer(mseconds, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val h = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
                     val m = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
@@ -447,6 +450,7 @@ fun setTimer(textView: TextView, matchModel: MatchModel.Matches?) {
                     // match that finishes.
                     AppConstants.ISLIVE.value = "Live"
                     matchModel.status = "started"
+                    matchTimers.remove(textView)
 
                 }
             }.start()
