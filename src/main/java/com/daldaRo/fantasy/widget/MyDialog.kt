@@ -10,6 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
+import android.widget.ProgressBar
 
 import com.daldaRo.fantasy.R
 import com.daldaRo.fantasy.fonts.CustomTextView
@@ -92,7 +93,7 @@ class MyDialog(private val act: Activity) {
             progressDialog = dialog
             progressDialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
             progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            progressDialog?.setContentView(R.layout.dialog_internet)
+            progressDialog?.setContentView(ProgressBar(act))
             progressDialog?.setCancelable(false)
         }
         return progressDialog!!
