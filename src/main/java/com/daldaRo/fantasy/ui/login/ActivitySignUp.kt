@@ -142,6 +142,7 @@ class ActivitySignUp : AuthInitializer(), View.OnClickListener, AuthenticationIn
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sign_up_new)
         findViewById<CustomeButton>(R.id.register).setOnClickListener(this)
+        findViewById<ImageView>(R.id.icBack).setOnClickListener(this)
         findViewById<ImageView>(R.id.login_with_google_plus).setOnClickListener(this)
         findViewById<ImageView>(R.id.login_with_facebook).setOnClickListener(this)
         setTextSpanColor()

@@ -38,6 +38,10 @@ class LoginMainScreen : AuthInitializer(),
         setContentView(R.layout.activity_main_login_screen)
         setTextSpanColor()
         text_register_now.setOnClickListener(this)
+        login_with_mobile.setOnClickListener(this)
+        login_with_password.setOnClickListener(this)
+        login_with_google_plus.setOnClickListener(this)
+        login_with_facebook.setOnClickListener(this)
     }
 
     // Builds "<dont_have_an_account1> <register_now1>" as one spanned text: the first part in
