@@ -62,9 +62,9 @@ class WalletFragment : BaseBindingFragment() {
             // online.
             if (ConnectionDetector(activity as Context).isConnected) {
                 // Both email and account verification must be true. If mAccountInfo or either flag
-                // is null, the !! throws rather than showing the KYC dialog.
-                if (mParentRef.mAccountInfo?.result?.isEmailVerify!! &&
-                    mParentRef.mAccountInfo?.result?.isAccountVerified!!
+                // is null, the KYC dialog shows.
+                if (mParentRef.mAccountInfo?.result?.isEmailVerify == true &&
+                    mParentRef.mAccountInfo?.result?.isAccountVerified == true
                 ) {
                     // Withdrawal needs at least 200 in winnings. The value is stored as text by
                     // onSuccessBase and parsed here, so 200 opens WithdrawalActivity and 199.99
