@@ -406,7 +406,7 @@ fun setTimer(textView: TextView, matchModel: MatchModel.Matches?) {
     if (matchModel?.status == "notstarted") {
         var ts = ""
         var mseconds: Long
-        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             val mDate = simpleDateFormat.parse(matchModel?.startDate)
             // The remaining time is measured from the shared AppConstants.CURRENT_TIME value, not

@@ -107,9 +107,9 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     }
 
     fun myTimer():String{
-        // Uses a 12-hour clock with an AM/PM marker; the marker text follows the default locale,
-        // which startCurrentTimeObserver also parses with.
-        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        // Uses a 12-hour clock with an AM/PM marker, written in English as in the server's times,
+        // which startCurrentTimeObserver also parses.
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         val currentDateandTime = sdf.format(Date())
         return currentDateandTime
     }
@@ -317,7 +317,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         // Dispose any earlier timer first; two live intervals would each add 1000 ms per second
         // and run the clock double speed.
         timerObserver?.dispose()
-        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             // The pattern must match the one in myTimer. On a ParseException no new timer starts
             // and CURRENT_TIME keeps its old value.

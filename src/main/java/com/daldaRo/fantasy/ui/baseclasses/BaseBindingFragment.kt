@@ -79,7 +79,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
     }
 
     fun myTimer(): String {
-        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         return sdf.format(Date())
     }
 
@@ -152,7 +152,7 @@ abstract class BaseBindingFragment : Fragment(), ResultInterface<Any>, View.OnCl
         // Dispose first so only one interval runs. If parsing fails, the old timer is already gone
         // and no new one starts.
         timerObserver?.dispose()
-        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             val cTime = simpleDateFormat.parse(currentTime)
             // Seeds CURRENT_TIME with the parsed epoch milliseconds. The text must match the
