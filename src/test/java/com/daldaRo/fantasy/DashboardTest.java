@@ -342,6 +342,16 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void withdrawWhileTheAccountCannotLoadAsksForKyc() throws Exception {
+        signIn("101");
+        backend.stop();
+        DashboardActivity d = launch(DashboardActivity.class);
+        tab(d, R.id.navigation_profile);
+        d.findViewById(R.id.cvWithDrawMoney).performClick();
+        assertEquals("Withdraw Info", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_titlee)).getText().toString());
+    }
+
+    @Test
     public void withdrawNeedsKycAndTwoHundredInWinnings() throws Exception {
         DashboardActivity d = dashboard("102");
         double[] w = backend.wallet(102);

@@ -94,9 +94,11 @@ public class MoneyTest extends KycScreens {
         withdraw(withdrawal, "100001");
         assertEquals(withdrawal.getString(R.string.maximum_withdrawal_amount) + "100000",
                 error(screen, R.id.input_layout_edit_text_withdrawal));
-        withdraw(withdrawal, "199");
-        assertEquals(withdrawal.getString(R.string.minimum_withdrawal_amount) + "200",
-                error(screen, R.id.input_layout_edit_text_withdrawal));
+        for (String amount : new String[] {"199", "."}) {
+            withdraw(withdrawal, amount);
+            assertEquals(withdrawal.getString(R.string.minimum_withdrawal_amount) + "200",
+                    error(screen, R.id.input_layout_edit_text_withdrawal));
+        }
         assertEquals(202700, backend.wallet(101)[1], 0.001);
 
         withdraw(withdrawal, "250.50");

@@ -135,6 +135,9 @@ public class SignInTest extends AppTest {
         pin(code).setValue(String.format("%04d", (Integer.parseInt(otp) + 1) % 10000));
         click(code, R.id.tvVerify);
         idleUntil(() -> says(code, "Invalid OTP"));
+        pin(code).setValue(otp.substring(0, 3));
+        click(code, R.id.tvVerify);
+        idleUntil(100, () -> says(code, "Enter Your OTP"), 15000);
 
         assertFalse(code.findViewById(R.id.tvResend).isEnabled());
         advance(60_000);

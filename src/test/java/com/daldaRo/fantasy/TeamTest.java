@@ -219,6 +219,10 @@ public class TeamTest extends AppTest {
         tap(choose, R.id.saveTeam);
         assertEquals("Please Select Captain", message(choose));
         rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
+        rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
+        tap(choose, R.id.saveTeam);
+        assertEquals("Please Select Captain", message(choose));
+        rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
         tap(choose, R.id.saveTeam);
         assertEquals("Please Select Vice Captain", message(choose));
         rows(choose, R.id.recyclePlayers, R.id.textView, "Jack Das").get(0).findViewById(R.id.textView23).performClick();
