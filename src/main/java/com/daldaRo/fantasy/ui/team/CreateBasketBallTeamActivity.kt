@@ -198,25 +198,25 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             // Only 0 to 4 update the hint and the list. Any other value leaves both as they were.
             when (it) {
 
-                0 -> {
+                PointGuard -> {
                     bindingModel.playerlimitInfo.set("Pick " + PG_MIN_COUNT + "-" + PG_MAX_COUNT + " Point Guard")
                     setFilter()
                 }
 
 
-                1 -> {
+                ShootingGuard -> {
                     bindingModel.playerlimitInfo.set("Pick " + ShootingGuard_MIN_COUNT + "-" + ShootingGuard_MAX_COUNT + " Shooting Guard")
                     setFilter()
                 }
 
 
-                2 -> {
+                SmallForward -> {
                     bindingModel.playerlimitInfo.set("Pick " + SmallForward_MIN_COUNT + "-" + SmallForward_MAX_COUNT + " Small Forward")
                     setFilter()
                 }
 
 
-                3 -> {
+                PowerForward -> {
                     // The power forward and center hints have two spaces after "Pick", unlike the
                     // others.
                     bindingModel.playerlimitInfo.set("Pick  " + PowerForward_MIN_COUNT + "-" + PowerForward_MAX_COUNT + " Power Forward")
@@ -224,7 +224,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 }
 
 
-                4 -> {
+                Center -> {
                     bindingModel.playerlimitInfo.set("Pick  " + Center_MIN_COUNT + "-" + Center_MAX_COUNT + " Center Forward")
                     setFilter()
                 }
@@ -522,11 +522,11 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 // a position with no picks gets an empty list.
                 var map: HashMap<Int, List<TeamPlayerListModel.Player>> =
                     HashMap<Int, List<TeamPlayerListModel.Player>>()
-                map[0] = arrayPointGaurd.filter { it.isSelected }
-                map[1] = arrayShootingGaurd.filter { it.isSelected }
-                map[2] = arraySmallForward.filter { it.isSelected }
-                map[3] = arrayPowerForward.filter { it.isSelected }
-                map[4] = arrayCenterForward.filter { it.isSelected }
+                map[PointGuard] = arrayPointGaurd.filter { it.isSelected }
+                map[ShootingGuard] = arrayShootingGaurd.filter { it.isSelected }
+                map[SmallForward] = arraySmallForward.filter { it.isSelected }
+                map[PowerForward] = arrayPowerForward.filter { it.isSelected }
+                map[Center] = arrayCenterForward.filter { it.isSelected }
 
                 // sportsType "1" and "2" get their own backgrounds; any other value, including
                 // null, gets the third.
@@ -755,15 +755,15 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
                     for (i in 0 until count) {
                         if (arrayFinalPlayer[i].PlayerRole == "Point-Guard") {
-                            arrayFinalPlayer[i].type = 0
+                            arrayFinalPlayer[i].type = PointGuard
                         } else if (arrayFinalPlayer[i].PlayerRole == "Shooting-Guard") {
-                            arrayFinalPlayer[i].type = 1
+                            arrayFinalPlayer[i].type = ShootingGuard
                         } else if (arrayFinalPlayer[i].PlayerRole == "Small-Forward") {
-                            arrayFinalPlayer[i].type = 2
+                            arrayFinalPlayer[i].type = SmallForward
                         } else if (arrayFinalPlayer[i].PlayerRole == "Power-Forward") {
-                            arrayFinalPlayer[i].type = 3
+                            arrayFinalPlayer[i].type = PowerForward
                         } else if (arrayFinalPlayer[i].PlayerRole == "Center") {
-                            arrayFinalPlayer[i].type = 4
+                            arrayFinalPlayer[i].type = Center
                         }
 
                     }
@@ -1187,7 +1187,7 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     fun sortByDescendingSBY() {
         // A selecteType outside 0 to 4, or null, matches no branch and leaves the adapter showing
         // its previous list.
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             // The size check only skips sorting; a list of 0 or 1 items is still handed to the
             // adapter.
             if (arrayPointGaurd.size > 1)
@@ -1195,19 +1195,19 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 // the list after this sort.
                 arrayPointGaurd.sortWith(compareByDescending { it.SelectedBy })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareByDescending { it.SelectedBy })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareByDescending { it.SelectedBy })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareByDescending { it.SelectedBy })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareByDescending { it.SelectedBy })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1215,23 +1215,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     }
 
     fun sortBySBY() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareBy { it.SelectedBy })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareBy { it.SelectedBy })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareBy { it.SelectedBy })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareBy { it.SelectedBy })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareBy { it.SelectedBy })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1239,23 +1239,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     }
 
     fun sortPlayName() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareBy { it.PlayerName })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareBy { it.PlayerName })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareBy { it.PlayerName })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareBy { it.PlayerName })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareBy { it.PlayerName })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1264,23 +1264,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     }
 
     fun sortPlayerPoint() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareBy { it.Points })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareBy { it.Points })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareBy { it.Points })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareBy { it.Points })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareBy { it.Points })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1289,23 +1289,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
     }
 
     fun sortPlayerCredit() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareBy { it.Credits })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareBy { it.Credits })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareBy { it.Credits })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareBy { it.Credits })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareBy { it.Credits })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1315,23 +1315,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortByDescendingPlayerCredit() {
 
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareByDescending { it.Credits })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareByDescending { it.Credits })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareByDescending { it.Credits })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareByDescending { it.Credits })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareByDescending { it.Credits })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1340,23 +1340,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
 
     fun sortByDescendingPlayerPoint() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareByDescending { it.Points })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareByDescending { it.Points })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareByDescending { it.Points })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareByDescending { it.Points })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareByDescending { it.Points })
             createTeamAdapter.updateItems(arrayCenterForward)
@@ -1365,23 +1365,23 @@ class CreateBasketBallTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
 
     fun sortByDescendingPlayerName() {
-        if (bindingModel.selecteType.value == 0) {
+        if (bindingModel.selecteType.value == PointGuard) {
             if (arrayPointGaurd.size > 1)
                 arrayPointGaurd.sortWith(compareByDescending { it.PlayerName })
             createTeamAdapter.updateItems(arrayPointGaurd)
-        } else if (bindingModel.selecteType.value == 1) {
+        } else if (bindingModel.selecteType.value == ShootingGuard) {
             if (arrayShootingGaurd.size > 1)
                 arrayShootingGaurd.sortWith(compareByDescending { it.PlayerName })
             createTeamAdapter.updateItems(arrayShootingGaurd)
-        } else if (bindingModel.selecteType.value == 2) {
+        } else if (bindingModel.selecteType.value == SmallForward) {
             if (arraySmallForward.size > 1)
                 arraySmallForward.sortWith(compareByDescending { it.PlayerName })
             createTeamAdapter.updateItems(arraySmallForward)
-        } else if (bindingModel.selecteType.value == 3) {
+        } else if (bindingModel.selecteType.value == PowerForward) {
             if (arrayPowerForward.size > 1)
                 arrayPowerForward.sortWith(compareByDescending { it.PlayerName })
             createTeamAdapter.updateItems(arrayPowerForward)
-        } else if (bindingModel.selecteType.value == 4) {
+        } else if (bindingModel.selecteType.value == Center) {
             if (arrayCenterForward.size > 1)
                 arrayCenterForward.sortWith(compareByDescending { it.PlayerName })
             createTeamAdapter.updateItems(arrayCenterForward)

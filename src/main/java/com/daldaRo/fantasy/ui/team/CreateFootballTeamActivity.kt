@@ -114,7 +114,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
      */
     fun sortByDescendingSBY() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
 
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByDescendingSBY_Comparator1())
@@ -122,7 +122,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
 
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByDescendingSBY_Comparator2())
@@ -130,7 +130,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
 
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByDescendingSBY_Comparator3())
@@ -138,7 +138,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 createTeamAdapter.updateItems(arrayMidFielders)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
 
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByDescendingSBY_Comparator4())
@@ -150,28 +150,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortBySBY() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortBySBY_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortBySBY_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortBySBY_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortBySBY_Comparator4())
                 }
@@ -182,28 +182,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortPlayName() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByAssName_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByAssName_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByAssName_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByAssName_Comparator4())
                 }
@@ -214,28 +214,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortPlayerPoint() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByAssPoint_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByAssPoint_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByAssPoint_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByAssPoint_Comparator4())
                 }
@@ -246,28 +246,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortPlayerCredit() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByAssCredit_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByAssCredit_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByAssCredit_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByAssCredit_Comparator4())
                 }
@@ -278,28 +278,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortByDescendingPlayerCredit() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByDesccendingPlayerCredit_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByDesccendingPlayerCredit_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByDesccendingPlayerCredit_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByDesccendingPlayerCredit_Comparator4())
                 }
@@ -310,28 +310,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortByDescendingPlayerPoint() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByDesccendingPlayerPoint_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByDesccendingPlayerPoint_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByDesccendingPlayerPoint_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByDesccendingPlayerPoint_Comparator4())
                 }
@@ -342,28 +342,28 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
 
     fun sortByDescendingPlayerName() {
         when {
-            bindingModel.selecteType.value == 0 -> {
+            bindingModel.selecteType.value == GOAL_KEEPER -> {
                 if (arrayGoalKipper.size > 1) {
                     Collections.sort(arrayGoalKipper, SortByDescendingPlayerName_Comparator1())
                 }
                 createTeamAdapter.updateItems(arrayGoalKipper)
             }
 
-            bindingModel.selecteType.value == 1 -> {
+            bindingModel.selecteType.value == DEFENDER -> {
                 if (arrayDefender.size > 1) {
                     Collections.sort(arrayDefender, SortByDescendingPlayerName_Comparator2())
                 }
                 createTeamAdapter.updateItems(arrayDefender)
             }
 
-            bindingModel.selecteType.value == 3 -> {
+            bindingModel.selecteType.value == STRIKER -> {
                 if (arrayStrikers.size > 1) {
                     Collections.sort(arrayStrikers, SortByDescendingPlayerName_Comparator3())
                 }
                 createTeamAdapter.updateItems(arrayStrikers)
             }
 
-            bindingModel.selecteType.value == 2 -> {
+            bindingModel.selecteType.value == MID_FIELDERS -> {
                 if (arrayMidFielders.size > 1) {
                     Collections.sort(arrayMidFielders, SortByDescendingPlayerName_Comparator4())
                 }
@@ -803,7 +803,7 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
             arrayStrikers.addAll(responseModel?.Result?.ST ?: ArrayList())
             // This runs after all four lists are filled, so the first refresh sorts and shows
             // complete data.
-            bindingModel.changeType(0)
+            bindingModel.changeType(GOAL_KEEPER)
             if (comingFrom == "UPDATE") {
                 // On UPDATE, the picks are rebuilt from the isSelected flags in the response. The
                 // counters start from their current values, so they are assumed to be zero when
@@ -863,13 +863,13 @@ class CreateFootballTeamActivity : BaseActivity(), CreateTeamPlayerListener {
                 // onPlayerClick instead.
                 for (i: Int in 0 until arrayFinalPlayer.size) {
                     if (arrayFinalPlayer[i].PlayerRole == "Goal-Keeper") {
-                        arrayFinalPlayer[i].type = 0
+                        arrayFinalPlayer[i].type = GOAL_KEEPER
                     } else if (arrayFinalPlayer[i].PlayerRole == "Defender") {
-                        arrayFinalPlayer[i].type = 1
+                        arrayFinalPlayer[i].type = DEFENDER
                     } else if (arrayFinalPlayer[i].PlayerRole == "MidFielder") {
-                        arrayFinalPlayer[i].type = 2
+                        arrayFinalPlayer[i].type = MID_FIELDERS
                     } else if (arrayFinalPlayer[i].PlayerRole == "Forward") {
-                        arrayFinalPlayer[i].type = 3
+                        arrayFinalPlayer[i].type = STRIKER
                     }
                 }
 
