@@ -70,21 +70,21 @@ class LiveCompletedMatchDetailActivity : BaseActivity() {
         // Any successful response ends the pull-to-refresh spinner, whatever its type.
         findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         if (t is MyContestDetailModel) {
-            adapter.updateList((t as MyContestDetailModel).Result.LeagueLiveData)
+            adapter.updateList(t.Result.LeagueLiveData)
             // Kept so a later live-score response can show the match status.
             matchStatus = t.Result.Status
             requestData(mNetworkService.getLiveScore(matchModel.matchID.toString()))
         } else if (t is LiveScoreModel1) {
-            if ((t as LiveScoreModel1).result != null) {
+            if (t.result != null) {
                 // sportsType "1", "2" and "3" select the cricket, football and basketball score.
                 if (matchModel.sportsType == "1" && t.result.cricket != null) {
-                    liveScoreModel = t.result.cricket as LiveScoreModel1.MatchScore
+                    liveScoreModel = t.result.cricket
 
                 } else if (matchModel.sportsType == "2" && t.result.football != null) {
-                    liveScoreModel = t.result.football as LiveScoreModel1.MatchScore
+                    liveScoreModel = t.result.football
 
                 } else if (matchModel.sportsType == "3" && t.result.basketball != null) {
-                    liveScoreModel = t.result.basketball as LiveScoreModel1.MatchScore
+                    liveScoreModel = t.result.basketball
                 } else {
                     return
                 }

@@ -96,7 +96,7 @@ class InviteCodeActivity : BaseActivity() {
             // parsing it back, so fields match by JSON name and unmatched fields keep their
             // defaults.
             var matchModel = Gson().fromJson(
-                Gson().toJson((t as MatchHeader).result),
+                Gson().toJson(t.result),
                 MatchModel.Matches::class.java
             )
             // league_id and matchModel must come from the same invite code, since

@@ -173,7 +173,6 @@ class BankVerificationFragment : BaseFragment() {
      * account fields.
      */
     override fun requestData() {
-        val file = file
         // create RequestBody instance from file
         val requestFile = RequestBody.create("*/*".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("photo", file.name, requestFile)
@@ -314,7 +313,6 @@ class BankVerificationFragment : BaseFragment() {
                                 "Images uploaded should only be in jpg, png format and should not exceed more than 2 MB"
                             )
                         } else {
-                            file = file
                             imgBank.setImageBitmap(myBitmap)
                         }
                     }

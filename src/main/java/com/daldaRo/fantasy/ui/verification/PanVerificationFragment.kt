@@ -270,7 +270,6 @@ class PanVerificationFragment : BaseFragment() {
                             showMessage("Images uploaded should only be in jpg, png format and should not exceed more than 2 MB")
                         }
                         else {
-                            file = file
                             requireView().imgBank.setImageBitmap(bitmap)
                         }
 
