@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Jobs 26 to 31: contests of a match, all contests, contest detail, winning breakup, join, switch team. */
+/** Contests of a match, all contests, contest detail, winning breakup, join, switch team. */
 public class ContestTest extends ContestFlows {
 
     @Test

@@ -61,7 +61,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 12 to 20: the Dashboard, its drawer, Home, opening a match, wallet, add cash, More, refer and earn, invite code. */
+/** The Dashboard, its drawer, Home, opening a match, wallet, add cash, More, refer and earn, invite code. */
 public class DashboardTest extends AppTest {
 
     /** The Dashboard as a signed-in user reaches it, once Home shows its matches. */
@@ -131,7 +131,7 @@ public class DashboardTest extends AppTest {
         ((EditText) a.findViewById(id)).setText(value);
     }
 
-    // ---- job 12: Dashboard ----
+    // ---- Dashboard ----
 
     @Test
     public void dashboardShowsTheAccountAndItsBottomBarSwitchesScreens() throws Exception {
@@ -169,7 +169,7 @@ public class DashboardTest extends AppTest {
         assertTrue(d.isFinishing());
     }
 
-    // ---- job 13: drawer ----
+    // ---- drawer ----
 
     @Test
     public void drawerRowsOpenTheirScreensAndLogoutSignsOut() throws Exception {
@@ -203,7 +203,7 @@ public class DashboardTest extends AppTest {
         assertTrue(next(launch(SplashActivity.class)) instanceof LoginMainScreen);
     }
 
-    // ---- job 14: Home ----
+    // ---- Home ----
 
     /** Pulls the match list down, as a user does to refresh it; the drawn frames run the spinner to its end. */
     private static void pull(Activity d) {
@@ -284,7 +284,7 @@ public class DashboardTest extends AppTest {
         idleUntil(() -> d.findViewById(R.id.circularRevealCoordinatorLayout).getVisibility() == View.GONE);
     }
 
-    // ---- job 15: opening a match ----
+    // ---- opening a match ----
 
     @Test
     public void openingAMatchFollowsItsStatus() throws Exception {
@@ -311,7 +311,7 @@ public class DashboardTest extends AppTest {
         assertEquals("completed", ((MatchModel.Matches) done.getSerializableExtra("matchModel")).getStatus());
     }
 
-    // ---- job 16: wallet ----
+    // ---- wallet ----
 
     private static void wallet(DashboardActivity d, double[] w) {
         idleUntil(() -> shownFragment(d) instanceof WalletFragment && text(d, R.id.txtTotalAmountRs).equals(money(w[0] + w[1] + w[2])));
@@ -375,7 +375,7 @@ public class DashboardTest extends AppTest {
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 
-    // ---- job 17: add cash ----
+    // ---- add cash ----
 
     @Test
     public void addCashChecksTheAmountOpensThePaymentPageAndReturnsToTheDashboard() throws Exception {
@@ -433,7 +433,7 @@ public class DashboardTest extends AppTest {
         assertEquals("https://api.contest-host.example//amount/add-cash/101/500", started(add).getStringExtra("url"));
     }
 
-    // ---- job 18: More ----
+    // ---- More ----
 
     @Test
     public void moreOffersSupportByCallAndMailAndTheWebPages() throws Exception {
@@ -456,7 +456,7 @@ public class DashboardTest extends AppTest {
         assertEquals("https://www.fantasyleague.example/terms-condition-web.html", shadowOf((WebView) web.findViewById(R.id.webpage)).getLastLoadedUrl());
     }
 
-    // ---- job 19: refer and earn ----
+    // ---- refer and earn ----
 
     @Test
     public void referAndEarnShowsTheCodeToCopyAndShare() throws Exception {
@@ -479,7 +479,7 @@ public class DashboardTest extends AppTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("use my invite code RAHUL101 "));
     }
 
-    // ---- job 20: invite code ----
+    // ---- invite code ----
 
     @Test
     public void inviteCodeOfAMatchOpensItsPrivateContest() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 42 to 44: withdraw from the wallet, the account history and the referrals of the drawer. */
+/** Withdraw from the wallet, the account history and the referrals of the drawer. */
 public class MoneyTest extends KycScreens {
 
     /** Opens the Dashboard's wallet and waits until it shows the winnings. */

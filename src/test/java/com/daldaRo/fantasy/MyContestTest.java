@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.util.stream.Collectors;
 
-/** Jobs 32 to 36: private contest, joined contests, My contests, live and completed matches, invite share, team PDF. */
+/** Private contest, joined contests, My contests, live and completed matches, invite share, team PDF. */
 public class MyContestTest extends ContestFlows {
 
     private static Activity createContestForm(Activity categories) throws Exception {

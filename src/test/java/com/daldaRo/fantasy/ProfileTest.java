@@ -19,7 +19,7 @@ import com.daldaRo.fantasy.ui.slidemenu.ProfileActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 37 and 38: the profile and its edit, and the password change, from the Dashboard's drawer. */
+/** The profile and its edit, and the password change, from the Dashboard's drawer. */
 public class ProfileTest extends KycScreens {
 
     private static String state(Spinner spinner) {

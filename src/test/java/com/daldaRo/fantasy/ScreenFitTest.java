@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** On a 360x640 dp screen, the toolbars, tabs and rows show their texts whole (jobs 12, 14, 26-28). */
+/** On a 360x640 dp screen, the toolbars, tabs and rows show their texts whole. */
 @Config(qualifiers = "w360dp-h640dp")
 public class ScreenFitTest extends ContestFlows {
 

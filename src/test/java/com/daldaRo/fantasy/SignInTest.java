@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 
-/** Jobs 3 to 10: the sign-in screens from LoginMainScreen, against the backend stand-in. */
+/** The sign-in screens from LoginMainScreen, against the backend stand-in. */
 public class SignInTest extends AppTest {
     private Activity lastClicked;
     private long lastClickAt;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1, 2 and 11: the start from SplashActivity, the walk-through and the invite link. */
+/** The start from SplashActivity, the walk-through and the invite link. */
 public class StartTest extends AppTest {
 
     @Test

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 21 to 25: the three team creators, captain and vice-captain, my teams of a match. */
+/** The three team creators, captain and vice-captain, my teams of a match. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class TeamTest extends AppTest {
     private final Map<Activity, Long> lastTap = new HashMap<>();

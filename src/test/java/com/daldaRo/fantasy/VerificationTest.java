@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 39 to 41: the verification tabs, e-mail, PAN and bank verification, from the Dashboard's drawer. */
+/** The verification tabs, e-mail, PAN and bank verification, from the Dashboard's drawer. */
 public class VerificationTest extends KycScreens {
 
     private VerificationActivity verification(String user) throws Exception {
