@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 42 to 44: withdraw from the wallet, the account history and the referrals of the drawer. */
+/** Withdraw from the wallet, the account history and the referrals of the drawer. */
 public class MoneyTest extends KycScreens {
 
     /** Opens the Dashboard's wallet and waits until it shows the winnings. */
@@ -94,9 +94,11 @@ public class MoneyTest extends KycScreens {
         withdraw(withdrawal, "100001");
         assertEquals(withdrawal.getString(R.string.maximum_withdrawal_amount) + "100000",
                 error(screen, R.id.input_layout_edit_text_withdrawal));
-        withdraw(withdrawal, "199");
-        assertEquals(withdrawal.getString(R.string.minimum_withdrawal_amount) + "200",
-                error(screen, R.id.input_layout_edit_text_withdrawal));
+        for (String amount : new String[] {"199", "."}) {
+            withdraw(withdrawal, amount);
+            assertEquals(withdrawal.getString(R.string.minimum_withdrawal_amount) + "200",
+                    error(screen, R.id.input_layout_edit_text_withdrawal));
+        }
         assertEquals(202700, backend.wallet(101)[1], 0.001);
 
         withdraw(withdrawal, "250.50");

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 
-/** Jobs 3 to 10: the sign-in screens from LoginMainScreen, against the backend stand-in. */
+/** The sign-in screens from LoginMainScreen, against the backend stand-in. */
 public class SignInTest extends AppTest {
     private Activity lastClicked;
     private long lastClickAt;
@@ -135,6 +135,9 @@ public class SignInTest extends AppTest {
         pin(code).setValue(String.format("%04d", (Integer.parseInt(otp) + 1) % 10000));
         click(code, R.id.tvVerify);
         idleUntil(() -> says(code, "Invalid OTP"));
+        pin(code).setValue(otp.substring(0, 3));
+        click(code, R.id.tvVerify);
+        idleUntil(100, () -> says(code, "Enter Your OTP"), 15000);
 
         assertFalse(code.findViewById(R.id.tvResend).isEnabled());
         advance(60_000);

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 21 to 25: the three team creators, captain and vice-captain, my teams of a match. */
+/** The three team creators, captain and vice-captain, my teams of a match. */
 @Config(qualifiers = "w400dp-h3000dp")
 public class TeamTest extends AppTest {
     private final Map<Activity, Long> lastTap = new HashMap<>();
@@ -216,6 +216,10 @@ public class TeamTest extends AppTest {
         View first = rows(choose, R.id.recyclePlayers, R.id.textView, "Rahul Hill").get(0);
         assertEquals("C", text(first, R.id.textView22));
         assertEquals("VC", text(first, R.id.textView23));
+        tap(choose, R.id.saveTeam);
+        assertEquals("Please Select Captain", message(choose));
+        rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
+        rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();
         tap(choose, R.id.saveTeam);
         assertEquals("Please Select Captain", message(choose));
         rows(choose, R.id.recyclePlayers, R.id.textView, "Leo Cole").get(0).findViewById(R.id.textView22).performClick();

@@ -58,6 +58,7 @@ import javax.inject.Inject
 
 import rx.Observable
 import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 
 abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     @set:Inject
@@ -67,6 +68,7 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     lateinit var mSharePresenter: AppPreferencesHelper
         protected set
     private var mSubscriber: Subscription? = null
+    private val mSubscriptions = CompositeSubscription()
     var progressBar: Dialog? = null
     var timerObserver: Disposable? = null
     var internetStatus = InternetStatus()
@@ -105,9 +107,9 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
     }
 
     fun myTimer():String{
-        // Uses a 12-hour clock with an AM/PM marker; the marker text follows the default locale,
-        // which startCurrentTimeObserver also parses with.
-        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        // Uses a 12-hour clock with an AM/PM marker, written in English as in the server's times,
+        // which startCurrentTimeObserver also parses.
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         val currentDateandTime = sdf.format(Date())
         return currentDateandTime
     }
@@ -270,8 +272,9 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
                 bar.visibility = View.VISIBLE
 
             // Each request replaces mSubscriber, so onStop only unsubscribes the most recent
-            // request.
+            // request; every request is also kept in mSubscriptions, which onDestroy unsubscribes.
             mSubscriber = APIDataPresenter(this, api).doInBackgroundWork()
+            mSubscriber?.let { mSubscriptions.add(it) }
 
         } else {
             internetStatus.internetStatus.set(false)
@@ -303,12 +306,18 @@ abstract class BaseActivity : AppCompatActivity(), ResultInterface<Any> {
         }
     }
 
+    override fun onDestroy() {
+        mSubscriptions.clear()
+        timerObserver?.dispose()
+        super.onDestroy()
+    }
+
     //set Interval and get the Timer
     fun startCurrentTimeObserver(currentTime: String) {
         // Dispose any earlier timer first; two live intervals would each add 1000 ms per second
         // and run the clock double speed.
         timerObserver?.dispose()
-        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             // The pattern must match the one in myTimer. On a ParseException no new timer starts
             // and CURRENT_TIME keeps its old value.
