@@ -92,12 +92,19 @@ public class MyContestTest extends ContestFlows {
     public void privateContestChecksNameAmountAndSize() throws Exception {
         signIn("101");
         Activity form = createContestForm(openFromHome("1"));
+        String moreThan = form.getString(R.string.winning_amount_cant_be_more_than_1000) + " ₹ 10000";
+        // Numbers too long for an int are over the maximum, as the user types and at Create.
+        fill(form, "Friends", "12345678901", "12345678901");
+        idleUntil(() -> moreThan.equals(String.valueOf(((TextInputLayout) form.findViewById(R.id.input_layout_amount)).getError()))
+                && "Member Can't Be More Than 10".equals(String.valueOf(((TextInputLayout) form.findViewById(R.id.input_layout_contest_size)).getError())));
         String[][] cases = {
                 {"", "500", "4", "input_layout_editTeamName", "Please enter  contest name"},
                 {"Friends", "99", "4", "input_layout_amount", form.getString(R.string.winning_amount_cant_be_less_than_100) + " ₹ 100"},
-                {"Friends", "10001", "4", "input_layout_amount", form.getString(R.string.winning_amount_cant_be_more_than_1000) + " ₹ 10000"},
+                {"Friends", "10001", "4", "input_layout_amount", moreThan},
+                {"Friends", "12345678901", "4", "input_layout_amount", moreThan},
                 {"Friends", "500", "1", "input_layout_contest_size", "Member Can't Be Less Than 2"},
                 {"Friends", "500", "11", "input_layout_contest_size", "Member Can't Be More Than 10"},
+                {"Friends", "500", "12345678901", "input_layout_contest_size", "Member Can't Be More Than 10"},
         };
         for (String[] c : cases) {
             fill(form, c[0], c[1], c[2]);

@@ -114,7 +114,7 @@ class CreateContestActivity : BaseActivity() {
         // The create button is hidden before any check and shown again only when both the size (2
         // to 10) and the amount (100 to 10000) parse and fall in range.
         findViewById<CustomTextView>(R.id.createContest).visibility = View.GONE
-        val value = if (size == "") 0 else size.toInt()
+        val value = if (size == "") 0 else size.toIntOrNull() ?: Int.MAX_VALUE
         if (value < 2) {
             findViewById<TextInputLayout>(R.id.input_layout_contest_size).error =
                 getString(R.string.member_cant_be_less_than_2);
@@ -141,7 +141,7 @@ class CreateContestActivity : BaseActivity() {
 
     fun amount(amount: String) {
         findViewById<CustomTextView>(R.id.createContest).visibility = View.GONE
-        val value = if (amount == "") 0 else amount.toInt()
+        val value = if (amount == "") 0 else amount.toIntOrNull() ?: Int.MAX_VALUE
         if (value < 100) {
             findViewById<TextInputLayout>(R.id.input_layout_amount).error =
                 getString(R.string.winning_amount_cant_be_less_than_100);

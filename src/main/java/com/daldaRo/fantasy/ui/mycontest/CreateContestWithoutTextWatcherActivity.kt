@@ -98,11 +98,11 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
                 findViewById<TextInputLayout>(R.id.input_layout_amount).error = "Please enter the winning amount"
 
             }
-            else if (findViewById<CustomeEditText>(R.id.amount).text.toString().toInt() < 100) {
+            else if ((findViewById<CustomeEditText>(R.id.amount).text.toString().toIntOrNull() ?: Int.MAX_VALUE) < 100) {
                 findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_less_than_100)+" "+ruppeSymbol+" 100"
 
             }
-            else if (findViewById<CustomeEditText>(R.id.amount).text.toString().toInt() > 10000) {
+            else if ((findViewById<CustomeEditText>(R.id.amount).text.toString().toIntOrNull() ?: Int.MAX_VALUE) > 10000) {
                 findViewById<TextInputLayout>(R.id.input_layout_amount).error = getString(R.string.winning_amount_cant_be_more_than_1000)+" "+ruppeSymbol+" 10000"
             }
             else if (findViewById<CustomeEditText>(R.id.contest_size).text.toString().length == 0) {
@@ -111,11 +111,11 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
                 removeErrorMess(findViewById<TextInputLayout>(R.id.input_layout_editTeamName))
 
             }
-            else if (findViewById<CustomeEditText>(R.id.contest_size).text.toString().toInt() < 2) {
+            else if ((findViewById<CustomeEditText>(R.id.contest_size).text.toString().toIntOrNull() ?: Int.MAX_VALUE) < 2) {
                 findViewById<TextInputLayout>(R.id.input_layout_contest_size).error = "Member Can't Be Less Than 2"
 
             }
-            else if (findViewById<CustomeEditText>(R.id.contest_size).text.toString().toInt() > 10) {
+            else if ((findViewById<CustomeEditText>(R.id.contest_size).text.toString().toIntOrNull() ?: Int.MAX_VALUE) > 10) {
                 findViewById<TextInputLayout>(R.id.input_layout_contest_size).error = "Member Can't Be More Than 10"
 
             }
@@ -146,11 +146,11 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
     fun contestSize(name: String) {
 
         // Empty input counts as 0, so clearing the field shows the "less than 2" error rather than
-        // throwing.
+        // throwing. A number too long for an Int counts as over the maximum.
         val value = if (name == "") {
             0
         } else {
-            name.toInt()
+            name.toIntOrNull() ?: Int.MAX_VALUE
         }
         if (value < 2) {
             findViewById<TextInputLayout>(R.id.input_layout_contest_size).error = "Member Can't Be Less Than 2"
@@ -171,11 +171,12 @@ class CreateContestWithoutTextWatcherActivity : BaseActivity() {
     }
 
     fun amount(name: String) {
-        // Empty input counts as 0, which falls into the below-100 error.
+        // Empty input counts as 0, which falls into the below-100 error. A number too long for an
+        // Int falls into the above-10000 error.
         val value = if (name == "") {
             0
         } else {
-            name.toInt()
+            name.toIntOrNull() ?: Int.MAX_VALUE
         }
 
 
