@@ -52,7 +52,9 @@ import com.daldaRo.fantasy.ui.slidemenu.WebURLActivity;
 import com.daldaRo.fantasy.utils.AppConstants;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -248,6 +250,20 @@ public class DashboardTest extends AppTest {
 
         long clock = AppConstants.INSTANCE.getCURRENT_TIME().getValue();
         idleUntil(() -> AppConstants.INSTANCE.getCURRENT_TIME().getValue() >= clock + 2000);
+    }
+
+    @Test
+    public void matchCountdownsStopWhenTheDashboardCloses() {
+        signIn("101");
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        DashboardActivity d = controller.get();
+        idleUntil(() -> rows(d).size() == 3);
+        TextView countdown = rows(d).get(1).findViewById(R.id.txtMatchStatus);
+        idleUntil(() -> countdown.getText().toString().endsWith("S "));
+        controller.pause().stop().destroy();
+        String left = countdown.getText().toString();
+        advance(3000);
+        assertEquals(left, countdown.getText().toString());
     }
 
     /** Shows a banner as the user swipes to it, once the slider's timer has ticked on it. */

@@ -171,6 +171,12 @@ class HomeFragment : BaseBindingFragment() {
         // The next startSliderTimer call builds a new Timer in place of the cancelled one.
         isTimerStart = true
     }
+
+    override fun onDestroyView() {
+        // Recycling the rows stops their countdowns.
+        view?.findViewById<RecyclerView>(R.id.recycleMatches)?.adapter = null
+        super.onDestroyView()
+    }
     private fun startSliderTimer() {
         // A cancelled Timer can't be scheduled again, so a new one replaces it.
         if (isTimerStart) {

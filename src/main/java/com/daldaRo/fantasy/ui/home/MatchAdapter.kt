@@ -55,6 +55,14 @@ class MatchAdapter(var mList: ArrayList<MatchModel.Matches>, var from: String) :
         from = string
     }
 
+    /**
+     * A row that scrolls away, or leaves with the adapter, stops its countdown. The next bind
+     * starts one again.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        (holder as ViewHolder).countDownTimer?.cancel()
+    }
+
     inner class ViewHolder(var mBinding: ItemMatchBinding) : BaseViewHolder(mBinding.root) {
 
         /**

@@ -37,6 +37,12 @@ class MatchFragment : BaseFragment() {
         })
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their countdowns.
+        this.recycleMatches.adapter = null
+        super.onDestroyView()
+    }
+
     // LiveData.setValue must run on the main thread. The views are safe-called because this may
     // run before the view exists.
     fun updateMatch(array: ArrayList<MatchModel.Matches>) {
